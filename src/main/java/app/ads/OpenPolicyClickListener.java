@@ -1,0 +1,25 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import c120a.c102b.c102c.FansCardActivity;
+import app.belraTo.MainActivity;
+
+/**
+ * Opens MainActivity from the card screen. Unlike PolicyAndFinishClickListener, it leaves the
+ * owner running.
+ */
+public class OpenPolicyClickListener implements View.OnClickListener {
+    public final FansCardActivity owner;
+
+    public OpenPolicyClickListener(FansCardActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        owner.startActivity(
+                new Intent(owner, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}

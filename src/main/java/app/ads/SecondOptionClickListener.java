@@ -1,0 +1,22 @@
+package app.ads;
+
+import android.view.View;
+
+import c120a.c102b.c102c.FansCardActivity;
+
+/**
+ * Listener for the second option: it counts the click on the owner, then reveals cardView3.
+ */
+public class SecondOptionClickListener implements View.OnClickListener {
+    public final FansCardActivity owner;
+
+    public SecondOptionClickListener(FansCardActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        owner.cardClicks++;
+        owner.revealCard(owner.cardView3);
+    }
+}

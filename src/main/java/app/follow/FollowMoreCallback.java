@@ -1,0 +1,51 @@
+package app.follow;
+
+import android.view.View;
+
+import app.trending.TrendingActivity;
+
+import e1.o_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Success callback for the "follow_more" list. The response object is cast to String and parsed as
+ * JSON.
+ */
+public class FollowMoreCallback implements o_2.b_2 {
+    public final TrendingActivity activity;
+
+    public FollowMoreCallback(TrendingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object o) {
+        String response = (String) o;
+        try {
+            JSONObject jsonObject = new JSONObject(response);
+
+            JSONArray jsonArray1 = jsonObject.getJSONArray("follow_more");
+            for (int i = 0; i < jsonArray1.length(); i++) {
+                JSONObject data = jsonArray1.getJSONObject(i);
+                String packageName = data.getString("pkg_name");
+                String imageUrl = data.getString("image_url");
+                String appName = data.getString("app_name");
+                FollowMoreItem moredataItem = new FollowMoreItem(packageName, imageUrl, appName);
+                // Items are appended to the activity's list, so a repeated response adds to the
+                // earlier entries instead of replacing them.
+                TrendingActivity.getMoreList(activity).add(moredataItem);
+                activity.moreLoader.setVisibility(View.GONE);
+
+            }
+            // The adapter is set only after the whole array parses. A JSONException partway
+            // through leaves the parsed items in the list but sets no new adapter.
+            activity.moreRecyclerView.setAdapter(new FollowMoreAdapter(activity.getApplicationContext(), TrendingActivity.getMoreList(activity)));
+
+        } catch (JSONException e) {
+            // Malformed responses are ignored.
+        }
+    }
+}

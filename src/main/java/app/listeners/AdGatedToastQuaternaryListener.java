@@ -1,0 +1,35 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.ads.AdManager;
+import app.belraTo.LikeHashtagActivity;
+
+/**
+ * After the interstitial, this click only shows a long toast (1 is Toast.LENGTH_LONG); nothing
+ * else changes.
+ */
+public class AdGatedToastQuaternaryListener implements View.OnClickListener {
+    public final LikeHashtagActivity activity;
+
+    public AdGatedToastQuaternaryListener(LikeHashtagActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            AdManager.getInstance().showInterstitial(activity, new AdManager.AdCallback() {
+                @Override
+                public void onAdFinished() {
+                    Toast.makeText(activity, "Check your internet connection, Please try again Later 😄 😄", 1).show();
+                }
+            });
+        } catch (Exception e) {
+            // If showInterstitial throws, the same toast appears at once, so both paths end the
+            // same way.
+            Toast.makeText(activity, "Check your internet connection, Please try again Later 😄 😄", 1).show();
+        }
+    }
+}

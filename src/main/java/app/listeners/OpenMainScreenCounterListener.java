@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.belraTo.CardGameActivity;
+import app.belraTo.MainActivity;
+
+public class OpenMainScreenCounterListener implements View.OnClickListener {
+    public final CardGameActivity activity;
+
+    public OpenMainScreenCounterListener(CardGameActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Starts MainActivity with FLAG_ACTIVITY_NEW_TASK; this listener does not finish the
+        // current screen.
+        activity.startActivity(new Intent(activity, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}

@@ -12,11 +12,11 @@ public class HashTagClickListener implements View.OnClickListener {
     }
 
     /**
-     * Hands off to HashTagAct.shareFromActivity with the owning activity, with no interstitial
+     * Hands off to HashTagAct.startShare with the owning activity, with no interstitial
      * first.
      */
     @Override
     public void onClick(View view) {
-        HashTagAct.shareFromActivity(activity);
+        HashTagAct.startShare(activity);
     }
 }

@@ -21,7 +21,7 @@ public class RateAppClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         owner.startActivity(new Intent("android.intent.action.VIEW",
-                Uri.parse(UrlBuilder.from("http://play.google.com/store/apps/details?id=").append(owner
+                Uri.parse(UrlBuilder.newBuilder("http://play.google.com/store/apps/details?id=").append(owner
                         .getPackageName()).toString())));
     }
 }

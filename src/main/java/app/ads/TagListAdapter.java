@@ -16,6 +16,8 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import common.HashtagRemover;
+
 import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.R;
 
 import java.util.ArrayList;
@@ -28,12 +30,12 @@ public class TagListAdapter extends RecyclerView.Adapter<TagListAdapter.TagViewH
 
     public ArrayList<TagItem> tags;
     public Context context;
-    public TagDeleteListener listener;
+    public HashtagRemover listener;
     public Activity activity;
 
     /**
      * Overwritten by every bind, so it holds the position bound most recently. Copy and share read
-     * the tag at this position.
+     * the tag of the tapped row instead.
      */
     public int selectedPosition = 0;
 
@@ -67,7 +69,7 @@ public class TagListAdapter extends RecyclerView.Adapter<TagListAdapter.TagViewH
                             @Override
                             public void onAdFinished() {
                                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                                ClipData clip = ClipData.newPlainText("copytag", tags.get(selectedPosition).text);
+                                ClipData clip = ClipData.newPlainText("copytag", tags.get(getAdapterPosition()).text);
                                 clipboard.setPrimaryClip(clip);
 
                                 LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -86,7 +88,7 @@ public class TagListAdapter extends RecyclerView.Adapter<TagListAdapter.TagViewH
                         });
                     }catch (Exception ex){
                         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                        ClipData clip = ClipData.newPlainText("copytag", tags.get(selectedPosition).text);
+                        ClipData clip = ClipData.newPlainText("copytag", tags.get(getAdapterPosition()).text);
                         clipboard.setPrimaryClip(clip);
 
                         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -112,7 +114,7 @@ public class TagListAdapter extends RecyclerView.Adapter<TagListAdapter.TagViewH
                     // context is only typed as Context, and starting an activity from a
                     // non-Activity context needs FLAG_ACTIVITY_NEW_TASK.
                     sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, tags.get(selectedPosition).text);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, tags.get(getAdapterPosition()).text);
                     sendIntent.setType("text/plain");
                     context.startActivity(sendIntent);
 
@@ -130,18 +132,18 @@ public class TagListAdapter extends RecyclerView.Adapter<TagListAdapter.TagViewH
                                 // getAdapterPosition is read when the callback runs, not at click
                                 // time. It is RecyclerView.NO_POSITION (-1) if the row is gone by
                                 // then.
-                                listener.onTagDelete(getAdapterPosition());
+                                listener.removeHashtag(getAdapterPosition());
                             }
                         });
                     }catch (Exception ex){
-                        listener.onTagDelete(getAdapterPosition());
+                        listener.removeHashtag(getAdapterPosition());
                     }
                 }
             });
         }
     }
 
-    public TagListAdapter(Activity activity, ArrayList<TagItem> tags, TagDeleteListener listener, Context context) {
+    public TagListAdapter(Activity activity, ArrayList<TagItem> tags, HashtagRemover listener, Context context) {
         this.tags = tags;
         this.listener = listener;
         this.context = context;

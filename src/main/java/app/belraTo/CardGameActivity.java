@@ -10,7 +10,7 @@ import app.listeners.IncrementThirdCardListener;
 import app.listeners.OpenMainScreenCounterListener;
 import app.listeners.ResetCardCountersListener;
 import app.listeners.RestartProcessListener;
-import app.text.UrlBuilder;
+import app.util.UrlBuilder;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -41,7 +41,7 @@ import android.widget.TextView;
 import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.HashtagStore;
 import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.R;
 
-import f.l_2;
+import base.BaseActivity;
 
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
@@ -51,7 +51,7 @@ import java.util.concurrent.TimeUnit;
  * in AppState and the "CoinCtr" preference. The next button leads through a timed progress
  * sequence to CommentHashtagActivity.
  */
-public class CardGameActivity extends l_2 {
+public class CardGameActivity extends BaseActivity {
 
     public int clickCount = 0;
     public Intent intent;
@@ -72,7 +72,7 @@ public class CardGameActivity extends l_2 {
         // this screen are discarded.
         this.coins = 0;
         AppState.getSharedInstance().counter = this.coins;
-        ExitHelper.handleBackPress();
+        ExitHelper.handleBack();
     }
 
     @Override

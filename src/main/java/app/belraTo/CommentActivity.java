@@ -17,12 +17,12 @@ import app.listeners.VideoUrlCheckListener;
 import com.facebook.ads.NativeAdLayout;
 import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.R;
 
-import f.l_2;
+import base.BaseActivity;
 
 /**
  * Same setup as LinkSearchActivity, but built on comment_act and wired to the secondary listeners.
  */
-public class CommentActivity extends l_2 {
+public class CommentActivity extends BaseActivity {
 
 
     @Override

@@ -28,7 +28,7 @@ import app.listeners.TertiaryCountdownTimer;
 import com.facebook.ads.NativeAdLayout;
 import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.R;
 
-import f.l_2;
+import base.BaseActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,7 +38,7 @@ import java.util.List;
  * Final screen for comments. It shows the incoming count passed in the "value" extra, runs a
  * one-day countdown, and offers fifteen random hashtags to copy.
  */
-public class CommentHashtagActivity extends l_2 {
+public class CommentHashtagActivity extends BaseActivity {
 
     public TextView countDownText;
     public RelativeLayout giftLayout;

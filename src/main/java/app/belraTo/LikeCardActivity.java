@@ -3,7 +3,7 @@ package app.belraTo;
 import app.ads.AdManager;
 import app.ads.AppState;
 
-import app.prefs.PrefsHelper;
+import app.helpers.PrefsHelper;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -42,9 +42,9 @@ import app.listeners.ThirdCardClickListener;
 import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.HashtagStore;
 import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.R;
 
-import app.text.UrlBuilder;
+import app.util.UrlBuilder;
 
-import f.l_2;
+import base.BaseActivity;
 
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
@@ -54,7 +54,7 @@ import java.util.concurrent.TimeUnit;
  * running total is carried through a chain of dialogs into LikeHashtagActivity as the "value"
  * extra.
  */
-public class LikeCardActivity extends l_2 {
+public class LikeCardActivity extends BaseActivity {
 
     public Button playButton, nextButton;
 
@@ -172,7 +172,7 @@ public class LikeCardActivity extends l_2 {
                 countText.setVisibility(View.VISIBLE);
                 // Shows the running total, not the last prize: a 1k then a 5k card reads "+6000".
                 // This text is what later goes out as the "value" extra.
-                countText.setText(UrlBuilder.create("+").append(getCoins()).append("").toString());
+                countText.setText(UrlBuilder.newBuilder("+").append(getCoins()).append("").toString());
 
 
 

@@ -28,7 +28,7 @@ import app.listeners.RateAppQuaternaryListener;
 import com.facebook.ads.NativeAdLayout;
 import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.R;
 
-import f.l_2;
+import base.BaseActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,7 +38,7 @@ import java.util.List;
  * Final screen for likes. It shows the incoming count from the "value" extra, runs a one-day
  * countdown, and offers fifteen random hashtags to copy.
  */
-public class LikeHashtagActivity extends l_2 {
+public class LikeHashtagActivity extends BaseActivity {
 
     public TextView countDownText;
     public RelativeLayout giftLayout;

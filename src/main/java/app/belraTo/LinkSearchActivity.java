@@ -17,13 +17,13 @@ import app.listeners.VideoUrlSubmitListener;
 import com.facebook.ads.NativeAdLayout;
 import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.R;
 
-import f.l_2;
+import base.BaseActivity;
 
 /**
  * Link entry screen. Search, gift and video-click behaviour all live in the listeners attached in
  * onCreate.
  */
-public class LinkSearchActivity extends l_2 {
+public class LinkSearchActivity extends BaseActivity {
 
 
 

@@ -2,18 +2,18 @@ package app.follow;
 
 import app.trending.TrendingActivity;
 
-import e1.o_2;
-import e1.s_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Error callback that discards the load error. The list and loader stay as they were.
  */
-public class EmptyMoreLoadCallback implements o_2.a_2 {
+public class EmptyMoreLoadCallback implements Response.ErrorListener {
     public EmptyMoreLoadCallback(TrendingActivity activity) {
     }
 
     @Override
-    public void a(s_2 error) {
+    public void onErrorResponse(VolleyError error) {
         // Load errors are ignored.
     }
 

@@ -14,9 +14,9 @@ import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.R;
 
 import java.util.ArrayList;
 
-import g1.b_2;
-import g1.j_2;
-import m1.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Adapter for the follow_more list. It keeps the caller's list by reference, so items added there
@@ -58,8 +58,8 @@ public class FollowMoreAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         // This cast holds because onCreateViewHolder only ever creates FollowMoreViewHolder.
         FollowMoreAdapter.FollowMoreViewHolder holder = (FollowMoreAdapter.FollowMoreViewHolder) viewHolder;
-        j_2 builder = (j_2) b_2.b(context).a(items.get(position).getImageUrl()).a(R.drawable.loading);
-        ((j_2) builder.a(k_2.a)).a(holder.image);
+        RequestBuilder builder = (RequestBuilder) Glide.with(context).load(items.get(position).getImageUrl()).placeholder(R.drawable.loading);
+        ((RequestBuilder) builder.diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.image);
         Log.w("msg", "pkg_name---------" + items.get(position).getImageUrl());
         // Listeners are recreated on every bind so that a recycled holder opens the item at its
         // current position, not a stale one.

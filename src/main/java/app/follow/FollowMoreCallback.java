@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.trending.TrendingActivity;
 
-import e1.o_2;
+import com.android.volley.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Success callback for the "follow_more" list. The response object is cast to String and parsed as
  * JSON.
  */
-public class FollowMoreCallback implements o_2.b_2 {
+public class FollowMoreCallback implements Response.Listener<String> {
     public final TrendingActivity activity;
 
     public FollowMoreCallback(TrendingActivity activity) {
@@ -22,7 +22,7 @@ public class FollowMoreCallback implements o_2.b_2 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onResponse(String o) {
         String response = (String) o;
         try {
             JSONObject jsonObject = new JSONObject(response);

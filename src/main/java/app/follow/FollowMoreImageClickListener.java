@@ -23,7 +23,7 @@ public class FollowMoreImageClickListener implements View.OnClickListener {
 
         // NEW_TASK is required because the adapter is built with the application context, which is
         // not an Activity.
-        adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(UrlBuilder.create("http://play.google.com/store/apps/details?id=")
+        adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(UrlBuilder.newBuilder("http://play.google.com/store/apps/details?id=")
 
                 .append(adapter.items.get(position).packageName).toString())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.PopupMenu;
 
 import app.belraTo.MainActivity;
+import app.util.UrlBuilder;
 
 import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.R;
 

@@ -1,11 +1,11 @@
 package app.registry;
 
-import g2.i_2;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import q.a_2;
+import androidx.collection.ArrayMap;
 
 /**
  * Caches decode class lists by (resource, data, transcode). A null result means nothing was stored
@@ -13,23 +13,21 @@ import q.a_2;
  */
 public class DecodeClassRegistry {
 
-    public final AtomicReference<i_2> cachedKey = new AtomicReference<>();
-    public final a_2<i_2, List<Class<?>>> decodeClassLists =
-            new a_2();
+    public final AtomicReference<MultiClassKey> cachedKey = new AtomicReference<>();
+    public final ArrayMap<MultiClassKey, List<Class<?>>> decodeClassLists =
+            new ArrayMap();
 
     public List<Class<?>> getDecodeClasses(
             Class<?> resourceClass, Class<?> dataClass, Class<?> transcodeClass) {
         List<Class<?>> decodeClasses;
         // Reuse a cached key to avoid allocating one per lookup
-        i_2 key = cachedKey.getAndSet(null);
+        MultiClassKey key = cachedKey.getAndSet(null);
         if (key == null) {
             // The order here is resource, data, transcode, unlike LoadPathRegistry. Put and get
             // must use the same order.
-            key = new i_2(resourceClass, dataClass, transcodeClass);
+            key = new MultiClassKey(resourceClass, dataClass, transcodeClass);
         } else {
-            key.a = resourceClass;
-            key.b = dataClass;
-            key.c = transcodeClass;
+            key.set(resourceClass, dataClass, transcodeClass);
         }
 
         synchronized (decodeClassLists) {
@@ -50,7 +48,7 @@ public class DecodeClassRegistry {
             List<Class<?>> decodeClasses) {
         synchronized (decodeClassLists) {
             decodeClassLists.put(
-                    new i_2(resourceClass, dataClass, transcodeClass), decodeClasses);
+                    new MultiClassKey(resourceClass, dataClass, transcodeClass), decodeClasses);
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.registry;
 
-import g2.i_2;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import m1.j_2;
-import m1.u_2;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
 
-import y1.g_2;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
-import q.a_2;
+import androidx.collection.ArrayMap;
 
 /**
  * Caches load paths by their (data, resource, transcode) class triple. Every map access locks on
@@ -21,48 +21,46 @@ public class LoadPathRegistry {
      * Sentinel stored in place of a null path. getLoadPath returning null then means "never
      * stored", not "stored as empty".
      */
-    public static final u_2<?, ?, ?> EMPTY_PATH =
-            new u_2(
+    public static final LoadPath<?, ?, ?> EMPTY_PATH =
+            new LoadPath(
                     Object.class,
                     Object.class,
                     Object.class,
                     Collections.singletonList(
-                            new j_2(
+                            new DecodePath(
                                     Object.class,
                                     Object.class,
                                     Object.class,
                                     Collections.emptyList(),
-                                    new g_2<Object>(),
+                                    new UnitTranscoder<Object>(),
                                     null
                             )
                     ),
                     null
             );
 
-    public final a_2<i_2, u_2<?, ?, ?>> loadPathMap =
-            new a_2();
-    public final AtomicReference<i_2> cachedKey = new AtomicReference();
+    public final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> loadPathMap =
+            new ArrayMap();
+    public final AtomicReference<MultiClassKey> cachedKey = new AtomicReference();
 
     @SuppressWarnings("unchecked")
-    public <Data, TResource, Transcode> u_2<Data, TResource, Transcode> getLoadPath(
+    public <Data, TResource, Transcode> LoadPath<Data, TResource, Transcode> getLoadPath(
             Class<Data> dataClass,
             Class<TResource> resourceClass,
             Class<Transcode> transcodeClass) {
 
         // Reuse a cached key to avoid allocating one per lookup
-        i_2 key = cachedKey.getAndSet(null);
+        MultiClassKey key = cachedKey.getAndSet(null);
         // Only one key is pooled. A caller that finds the slot taken by another thread allocates
         // its own.
         if (key == null) {
-            key = new i_2();
+            key = new MultiClassKey();
         }
-        key.a = dataClass;
-        key.b = resourceClass;
-        key.c = transcodeClass;
+        key.set(dataClass, resourceClass, transcodeClass);
 
-        u_2<Data, TResource, Transcode> result = null;
+        LoadPath<Data, TResource, Transcode> result = null;
         synchronized (loadPathMap) {
-            result = (u_2<Data, TResource, Transcode>) loadPathMap.getOrDefault(key, null);
+            result = (LoadPath<Data, TResource, Transcode>) loadPathMap.getOrDefault(key, null);
         }
         // The key is put back only after the lookup, because its fields were overwritten for this
         // call.
@@ -75,17 +73,17 @@ public class LoadPathRegistry {
             Class<?> dataClass,
             Class<?> resourceClass,
             Class<?> transcodeClass,
-            u_2<?, ?, ?> loadPath) {
+            LoadPath<?, ?, ?> loadPath) {
         synchronized (loadPathMap) {
             // A fresh key is stored because the pooled key is mutated on later lookups and would
             // corrupt the map entry.
             loadPathMap.put(
-                    new i_2(dataClass, resourceClass, transcodeClass),
-                    loadPath == null ? (u_2<?, ?, ?>) EMPTY_PATH : loadPath);
+                    new MultiClassKey(dataClass, resourceClass, transcodeClass),
+                    loadPath == null ? (LoadPath<?, ?, ?>) EMPTY_PATH : loadPath);
         }
     }
 
-    public boolean isEmptyPath(u_2<?, ?, ?> path) {
+    public boolean isEmptyPath(LoadPath<?, ?, ?> path) {
         return EMPTY_PATH.equals(path);
     }
 }

@@ -21,9 +21,9 @@ import app.helpers.PrefsHelper;
 
 import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.R;
 
-import f.l_2;
+import base.BaseActivity;
 
-import f1.i_2;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * Start screen with two lists filled from the server: a trending row and a three-column grid of
  * more items. Each list is filled by its own request callback.
  */
-public class TrendingActivity extends l_2 {
+public class TrendingActivity extends BaseActivity {
     public ArrayList<FollowMoreItem> moreList;
     public ArrayList<TrendItem> trendingList;
     public RecyclerView moreRecyclerView;
@@ -72,21 +72,21 @@ public class TrendingActivity extends l_2 {
 
         trendingRecyclerView.scrollToPosition(0);
         trendingRecyclerView.setNestedScrollingEnabled(false);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
-        linearLayoutManager.a(false);
-        linearLayoutManager.b(false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 0, false);
+        linearLayoutManager.setReverseLayout(false);
+        linearLayoutManager.setStackFromEnd(false);
         trendingRecyclerView.setLayoutManager(linearLayoutManager);
         // The grid shows three items per row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(TrendingActivity.this, 3);
         moreRecyclerView.setLayoutManager(gridLayoutManager);
 
         // Both lists are fetched with GET requests (method 0)
-        i_2 trendingRequest = new i_2(0, trendingUrl, new FollowTrendsCallback(this), new EmptyTrendsLoadCallback(this));
+        StringRequest trendingRequest = new StringRequest(0, trendingUrl, new FollowTrendsCallback(this), new EmptyTrendsLoadCallback(this));
         PrefsHelper.getInstance(this).addToRequestQueue(trendingRequest);
 
         // Both requests are queued one after the other without waiting, so either one may answer
         // first.
-        i_2 moreRequest = new i_2(0, moreAppsUrl, new FollowMoreCallback(this), new EmptyMoreLoadCallback(this));
+        StringRequest moreRequest = new StringRequest(0, moreAppsUrl, new FollowMoreCallback(this), new EmptyMoreLoadCallback(this));
         PrefsHelper.getInstance(this).addToRequestQueue(moreRequest);
 
         giftLayout.setOnClickListener(new AdClickListener(this));

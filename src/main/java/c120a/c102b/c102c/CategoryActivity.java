@@ -17,7 +17,7 @@ import com.facebook.ads.NativeAdLayout;
 import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.R;
 
 import base.BaseActivity;
-import util.UrlBuilder;
+import app.util.UrlBuilder;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -111,7 +111,7 @@ public class CategoryActivity extends BaseActivity {
                         } else if (itemId == R.id.rate) {
                             // The app's store page is built from the running package name, so the
                             // rate link follows the application id with no edits here.
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(UrlBuilder.buildUrl("http://play.google.com/store/apps/details?id=")
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(UrlBuilder.newBuilder("http://play.google.com/store/apps/details?id=")
                                     .append(getPackageName()).toString())));
                         }
                         // Returning true consumes the click for every item, including ones matched

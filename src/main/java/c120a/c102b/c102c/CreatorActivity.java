@@ -35,11 +35,11 @@ import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.HashtagStore
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import dialog.PickDialog;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Screen for building a personal hashtag list. Each add or remove writes the whole list as JSON
@@ -70,7 +70,7 @@ public class CreatorActivity extends Activity implements HashtagRemover {
         hashtags.remove(index);
         adapter.tags = hashtags;
         adapter.notifyDataSetChanged();
-        JsonConverter gson = new JsonConverter();
+        Gson gson = new Gson();
         // The whole remaining list is saved, not just the removal. Removing the last entry stores
         // an empty JSON array under "eventList".
         String json = gson.toJson(hashtags);
@@ -78,8 +78,8 @@ public class CreatorActivity extends Activity implements HashtagRemover {
         prefsEditor.apply();
         // hashtags is reassigned to whatever fromJson returns for the string just saved. The
         // adapter was handed the list before this reassignment.
-        hashtags = (ArrayList) gson.fromJson(json, new TypeCapture<List<TagItem>>() {
-        }.type);
+        hashtags = (ArrayList) gson.fromJson(json, new TypeToken<List<TagItem>>() {
+        }.getType());
         Toast.makeText(CreatorActivity.this, "Hastag Removed Succefully...", Toast.LENGTH_SHORT).show();
 
     }
@@ -109,12 +109,12 @@ public class CreatorActivity extends Activity implements HashtagRemover {
             TagItem tagItem = new TagItem();
             tagItem.text = hashtagText;
             hashtags.add(tagItem);
-            JsonConverter gson = new JsonConverter();
+            Gson gson = new Gson();
             String json = gson.toJson(hashtags);
             prefsEditor.putString("eventList", json);
             prefsEditor.apply();
-            hashtags = (ArrayList) gson.fromJson(json, new TypeCapture<List<TagItem>>() {
-            }.type);
+            hashtags = (ArrayList) gson.fromJson(json, new TypeToken<List<TagItem>>() {
+            }.getType());
             // The adapter is pointed at the decoded list, so the screen and the saved JSON hold
             // the same entries after an add.
             adapter.tags = hashtags;

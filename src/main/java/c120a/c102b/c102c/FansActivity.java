@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
+import app.belraTo.ExitHelper;
 import app.belraTo.MainActivity;
 
 import com.facebook.ads.NativeAdLayout;
@@ -37,7 +38,7 @@ public class FansActivity extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        ExitHelper.onExit();
+        ExitHelper.handleBack();
         startActivity(new Intent(FansActivity.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 
     }

@@ -1,8 +1,9 @@
 package c120a.c102b.c102c;
 
-import prefs.PrefsHelper;
+import app.helpers.PrefsHelper;
 import app.ads.AddCardClickListener;
 import app.ads.AdManager;
+import app.belraTo.ExitHelper;
 import app.ads.AppState;
 import app.ads.ConnectionErrorClickListener;
 import app.ads.FirstOptionClickListener;
@@ -10,7 +11,7 @@ import app.ads.IncrementCounterClickListener;
 import app.ads.OpenPolicyClickListener;
 import app.ads.ResetCardsClickListener;
 import app.ads.SecondOptionClickListener;
-import util.UrlBuilder;
+import app.util.UrlBuilder;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -41,7 +42,7 @@ import android.widget.TextView;
 import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.HashtagStore;
 import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.R;
 
-import f.l_2;
+import base.BaseActivity;
 
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
@@ -50,7 +51,7 @@ import java.util.concurrent.TimeUnit;
  * Card screen: each card flips to a random coin prize, and the restart flow runs a timed progress
  * dialog before opening FansFinalActivity.
  */
-public class FansCardActivity extends l_2 {
+public class FansCardActivity extends BaseActivity {
     public int cardClicks = 0;
     public int coins = 0;
     public Button nextButton, playButton;
@@ -70,8 +71,8 @@ public class FansCardActivity extends l_2 {
     @Override
     public void onBackPressed() {
         coins = 0;
-        AppState.current().counter = coins;
-        ExitHelper.exit();
+        AppState.getSharedInstance().counter = coins;
+        ExitHelper.handleBack();
     }
 
     @Override
@@ -168,7 +169,7 @@ public class FansCardActivity extends l_2 {
                 countText.setVisibility(View.VISIBLE);
                 // The label shows the running total, not the prize just won. For example, 1000
                 // then 5000 shows "+6000".
-                countText.setText(UrlBuilder.of("+").append(getCoins()).append("").toString());
+                countText.setText(UrlBuilder.newBuilder("+").append(getCoins()).append("").toString());
             }
         });
         animator.start();
@@ -219,7 +220,7 @@ public class FansCardActivity extends l_2 {
 
                 progressDialog = new ProgressDialog(FansCardActivity.this, R.style.CustomAlertDialog);
 
-                final HashtagStore.FontSpan font = new HashtagStore.FontSpan(Typeface.createFromAsset(getAssets(), "font/pop_semi.otf"));
+                final HashtagStore.CustomTypefaceSpan font = new HashtagStore.CustomTypefaceSpan(Typeface.createFromAsset(getAssets(), "font/pop_semi.otf"));
                 SpannableString s = new SpannableString(FansCardActivity.this.getString(R.string.profile_progress_title));
                 s.setSpan(font, 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 progressDialog.setTitle(s);

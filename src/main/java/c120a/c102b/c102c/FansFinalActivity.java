@@ -28,7 +28,7 @@ import android.widget.Toast;
 import com.facebook.ads.NativeAdLayout;
 import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.R;
 
-import f.l_2;
+import base.BaseActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,7 +38,7 @@ import java.util.List;
  * Final screen: shows the passed total, runs a 24 hour countdown and offers a random set of
  * hashtags to copy.
  */
-public class FansFinalActivity extends l_2 {
+public class FansFinalActivity extends BaseActivity {
     public TextView countDownText;
     public Button rateButton;
     public TextView countText;

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.ads.AdManager;
+import app.belraTo.ExitHelper;
 
 import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.R;
 
@@ -38,11 +39,11 @@ public class TopCapt extends BaseActivity {
     public RelativeLayout shareFirstButton;
 
     /**
-     * Runs ExitHelper.onExit() and finishes without calling super.
+     * Runs ExitHelper.handleBack() and finishes without calling super.
      */
     @Override
     public void onBackPressed() {
-        ExitHelper.onExit();
+        ExitHelper.handleBack();
         finish();
     }
 

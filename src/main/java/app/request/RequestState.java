@@ -1,0 +1,12 @@
+package app.request;
+
+/**
+ * Where a request stands.
+ */
+public enum RequestState {
+    CLEARED,
+    RUNNING,
+    PAUSED,
+    SUCCESS,
+    FAILED
+}

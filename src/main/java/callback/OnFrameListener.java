@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Told on every animation frame of a spinner.
+ */
+public interface OnFrameListener {
+    void onFrame();
+}

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Removes the saved hashtag at a list position.
+ */
+public interface HashtagRemover {
+    void removeHashtag(int index);
+}

@@ -1,0 +1,7 @@
+package exception;
+
+/**
+ * Thrown for a spinner set up with values it does not accept.
+ */
+public class SpinnerConfigException extends Exception {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the ad SDK, not the real one: no network, no real ads. Every load answers
+ * asynchronously on the main looper with a test ad.
+ */
+package com.facebook.ads;
+
+public enum AdSize {
+    BANNER_HEIGHT_50
+}

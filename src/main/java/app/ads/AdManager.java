@@ -167,6 +167,11 @@ public class AdManager {
                         if (this.callback == null) return;
                         this.callback.onAdFinished();
                     } else {
+                        try {
+                            LoaderDialog.getInstance().dialog.dismiss();
+                        } catch (Exception ex) {
+
+                        }
                         if (this.callback == null) return;
                         this.callback.onAdFinished();
                     }

@@ -91,6 +91,19 @@ public class AdManagerTest {
     }
 
     @Test
+    public void whileTheInterstitialLoadsCallsBackOnceAndClosesTheLoader() {
+        MainActivity main = Loop.open(MainActivity.class);
+        AdManager ads = AdManager.getInstance();
+        ads.loadInterstitial(main);
+        ads.showInterstitial(main, first::incrementAndGet);
+        assertEquals(1, first.get());
+        assertFalse(LoaderDialog.getInstance().dialog.isShowing());
+        Loop.advance(15000);
+        assertEquals(1, first.get());
+        assertFalse(LoaderDialog.getInstance().dialog.isShowing());
+    }
+
+    @Test
     public void nativeAdFillsTheLayoutAndHidesTheLoader() {
         FansActivity fans = Loop.open(FansActivity.class);
         AdManager ads = AdManager.getInstance();

@@ -113,6 +113,17 @@ public class CreatorActivityTest {
         assertEquals(2, next.adapter.getItemCount());
     }
 
+    @Test
+    public void reopeningInTheSameRunShowsTheListAndKeepsItOnTheNextAdd() {
+        add("#alpha1");
+        add("#beta2");
+        screen.findViewById(R.id.img_back).performClick();
+        screen = openCreator();
+        assertEquals(List.of("#alpha1", "#beta2"), texts(screen.adapter.tags));
+        add("#gamma3");
+        assertEquals("[{\"text\":\"#alpha1\"},{\"text\":\"#beta2\"},{\"text\":\"#gamma3\"}]", saved());
+    }
+
     private static CreatorActivity openCreator() {
         CreatorActivity creator = Loop.open(CreatorActivity.class);
         Loop.advance(0);

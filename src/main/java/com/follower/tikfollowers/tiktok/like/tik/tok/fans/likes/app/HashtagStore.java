@@ -1,6 +1,7 @@
 package com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
@@ -13,12 +14,17 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
 /**
- * The application: at start it reads the own hashtag list saved under "eventList" in "MyPrefs".
+ * The application: it reads the own hashtag list saved under "eventList" in "MyPrefs" at start and
+ * again each time that preference changes.
  */
 public class HashtagStore extends Application {
 
     public static HashtagStore instance;
     public ArrayList<TagItem> savedHashtags = new ArrayList<>();
+    // Kept in a field: SharedPreferences holds its listeners only weakly.
+    public final SharedPreferences.OnSharedPreferenceChangeListener eventListWatcher = (prefs, key) -> {
+        if ("eventList".equals(key)) readSavedHashtags(prefs);
+    };
 
     public static HashtagStore getInstance() {
         return instance;
@@ -28,7 +34,13 @@ public class HashtagStore extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        String json = getSharedPreferences("MyPrefs", MODE_PRIVATE).getString("eventList", null);
+        SharedPreferences prefs = getSharedPreferences("MyPrefs", MODE_PRIVATE);
+        prefs.registerOnSharedPreferenceChangeListener(eventListWatcher);
+        readSavedHashtags(prefs);
+    }
+
+    private void readSavedHashtags(SharedPreferences prefs) {
+        String json = prefs.getString("eventList", null);
         if (json != null) {
             savedHashtags = new Gson().fromJson(json, new TypeToken<ArrayList<TagItem>>() {
             }.getType());

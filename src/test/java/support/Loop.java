@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -32,6 +33,13 @@ public final class Loop {
         }
         shadowOf(getMainLooper()).idle();
         return cond.getAsBoolean();
+    }
+
+    /** Measures and lays out a list 480 x 4000 px, so that its rows exist without a window pass. */
+    public static void layOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
     }
 
     /** The next activity intent the app started, or null. */

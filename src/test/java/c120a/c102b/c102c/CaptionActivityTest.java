@@ -39,9 +39,7 @@ public class CaptionActivityTest {
     @Test
     public void copyAndShareUseTheChosenCaption() {
         RecyclerView list = screen.findViewById(R.id.recycler_captionlist);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
+        Loop.layOut(list);
         assertEquals(screen.captions.length, list.getAdapter().getItemCount());
         View row = list.findViewHolderForAdapterPosition(2).itemView;
 

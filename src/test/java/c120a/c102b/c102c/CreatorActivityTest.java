@@ -69,7 +69,7 @@ public class CreatorActivityTest {
         screen.findViewById(R.id.btn_pick).performClick();
         Dialog pick = ShadowDialog.getLatestDialog();
         RecyclerView grid = pick.findViewById(R.id.recycler_pick);
-        layOut(grid);
+        Loop.layOut(grid);
         grid.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertEquals("#me#love", CreatorActivity.descriptionInput.getText().toString());
     }
@@ -139,14 +139,8 @@ public class CreatorActivityTest {
 
     private View row(int i) {
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        layOut(list);
+        Loop.layOut(list);
         return list.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    private static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
     }
 
     private String saved() {

@@ -39,9 +39,7 @@ public class TagActivityTest {
                 .putExtra("passvalue", 3));
         Loop.advance(0);
         list = screen.findViewById(R.id.recycler_hashtaglist);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
+        Loop.layOut(list);
     }
 
     @Test

@@ -124,9 +124,14 @@ public class AdManager {
             }catch (Exception ex) {
 
             }
-            // With ads switched off, the caller's onAdFinished runs synchronously, before this
-            // method returns.
+            // With ads switched off, the loader closes and the caller's onAdFinished runs
+            // synchronously, before this method returns.
             if (!adsEnabled) {
+                try {
+                    LoaderDialog.getInstance().dialog.dismiss();
+                } catch (Exception ex) {
+
+                }
                 if (this.callback == null) return;
                 this.callback.onAdFinished();
             } else if (interstitialAd != null) {
@@ -177,6 +182,11 @@ public class AdManager {
                     }
                 }
             } else {
+                try {
+                    LoaderDialog.getInstance().dialog.dismiss();
+                } catch (Exception ex) {
+
+                }
                 if (this.callback == null) return;
                 this.callback.onAdFinished();
             }

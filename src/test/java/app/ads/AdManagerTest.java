@@ -78,6 +78,12 @@ public class AdManagerTest {
         AdManager ads = new AdManager();
         ads.showInterstitial(main, first::incrementAndGet);
         assertEquals(1, first.get());
+        assertFalse(LoaderDialog.getInstance().dialog.isShowing());
+        ads.adsEnabled = false;
+        ads.showInterstitial(main, first::incrementAndGet);
+        assertEquals(2, first.get());
+        assertFalse(LoaderDialog.getInstance().dialog.isShowing());
+        ads.adsEnabled = true;
 
         ads.interstitialAd = new InterstitialAd(main, "test");
         ads.showInterstitial(main, second::incrementAndGet);

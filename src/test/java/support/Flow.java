@@ -25,7 +25,9 @@ import app.belraTo.MainActivity;
 
 import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.R;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -190,6 +192,30 @@ public final class Flow {
         assertEquals(shown, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Saved to clipboard", ShadowToast.getTextOfLatestToast());
         assertFalse(tags.isShowing());
+    }
+
+    /**
+     * Destroyed during the 30 s progress, the card screen opens no further dialog; destroyed, the
+     * final screen's countdown stops.
+     */
+    public static void timersEndWithTheirScreens(Class<? extends Activity> cardScreen, Class<? extends Activity> done) {
+        ActivityController<? extends Activity> cards = Robolectric.buildActivity(cardScreen).setup();
+        flip(cards.get().findViewById(R.id.ivCard1));
+        cards.get().findViewById(R.id.tvNext).performClick();
+        Loop.advance(1100);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        cards.pause().stop().destroy();
+        Loop.advance(31000);
+        assertSame(progress, ShadowDialog.getLatestDialog());
+
+        ActivityController<? extends Activity> last = Robolectric.buildActivity(done,
+                new Intent(app(), done).putExtra("value", "+6000")).setup();
+        TextView countDown = last.get().findViewById(R.id.textViewCountDown);
+        last.pause().stop().destroy();
+        String shown = countDown.getText().toString();
+        Loop.advance(3000);
+        assertEquals(shown, countDown.getText().toString());
     }
 
     /** Back on the card screen zeroes the counter and shows the ad; on the entry screen, menu. */

@@ -65,6 +65,7 @@ public class CardGameActivity extends BaseActivity {
     public RelativeLayout videoLayout;
     public int coins = 0;
     public int progressTicks = 0;
+    public CountDownTimer progressTimer;
 
     @Override
     public void onBackPressed() {
@@ -73,6 +74,15 @@ public class CardGameActivity extends BaseActivity {
         this.coins = 0;
         AppState.getSharedInstance().counter = this.coins;
         ExitHelper.handleBack();
+    }
+
+    /**
+     * Cancels the 30 s progress timer, so that it opens no dialog on a destroyed screen.
+     */
+    @Override
+    public void onDestroy() {
+        if (progressTimer != null) progressTimer.cancel();
+        super.onDestroy();
     }
 
     @Override
@@ -232,7 +242,7 @@ public class CardGameActivity extends BaseActivity {
                 progressTicks = 0;
                 // 30 seconds at 300 ms per tick gives about 100 progress steps
                 long millisInFuture = TimeUnit.SECONDS.toMillis(30);
-                CountDownTimer timer = new CountDownTimer(millisInFuture, 300) {
+                progressTimer = new CountDownTimer(millisInFuture, 300) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -316,7 +326,7 @@ public class CardGameActivity extends BaseActivity {
                         dialog.show();
                     }
                 };
-                timer.start();
+                progressTimer.start();
             }
         });
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));

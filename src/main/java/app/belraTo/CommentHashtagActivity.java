@@ -125,6 +125,15 @@ public class CommentHashtagActivity extends BaseActivity {
     }
 
     /**
+     * Cancels the one-day countdown, so that it no longer holds this screen once it is destroyed.
+     */
+    @Override
+    public void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    /**
      * Pads to two digits: 7 gives "07" and 42 gives "42". Any value below 10, negatives included,
      * gets the leading zero.
      */

@@ -70,6 +70,7 @@ public class LikeCardActivity extends BaseActivity {
     public RelativeLayout videoClickLayout;
     public RelativeLayout giftLayout;
     public int progressCount = 0;
+    public CountDownTimer progressTimer;
     public Intent intent;
 
 
@@ -80,6 +81,15 @@ public class LikeCardActivity extends BaseActivity {
         coinCount = 0;
         AppState.getSharedInstance().counter = coinCount;
         ExitHelper.handleBack();
+    }
+
+    /**
+     * Cancels the 30 s progress timer, so that it opens no dialog on a destroyed screen.
+     */
+    @Override
+    public void onDestroy() {
+        if (progressTimer != null) progressTimer.cancel();
+        super.onDestroy();
     }
 
     @SuppressLint("WrongConstant")
@@ -249,7 +259,7 @@ public class LikeCardActivity extends BaseActivity {
                 progressCount = 0;
                 // 30 s at 300 ms per tick gives about 100 ticks, matching setMax(100), so the bar
                 // is near full as the timer ends.
-                CountDownTimer cu = new CountDownTimer(TimeUnit.SECONDS.toMillis(30), 300) {
+                progressTimer = new CountDownTimer(TimeUnit.SECONDS.toMillis(30), 300) {
 
                     @Override
                     public void onFinish() {
@@ -348,7 +358,7 @@ public class LikeCardActivity extends BaseActivity {
 
                     }
                 };
-                cu.start();
+                progressTimer.start();
             }
         });
 

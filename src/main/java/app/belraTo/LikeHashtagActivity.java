@@ -123,6 +123,15 @@ public class LikeHashtagActivity extends BaseActivity {
     }
 
     /**
+     * Cancels the one-day countdown, so that it no longer holds this screen once it is destroyed.
+     */
+    @Override
+    public void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    /**
      * Two-digit padding: 3 becomes "03" and 15 stays "15". Every value under 10, including
      * negatives, gets a "0" in front.
      */

@@ -44,6 +44,11 @@ public class CommentsFlowTest {
     }
 
     @Test
+    public void progressAndCountdownTimersEndWithTheirScreens() {
+        Flow.timersEndWithTheirScreens(CardGameActivity.class, CommentHashtagActivity.class);
+    }
+
+    @Test
     public void backZeroesTheCounterShowsTheLoadedAdAndEntryGoesToTheMenu() {
         Flow.back(CardGameActivity.class, CommentActivity.class);
     }

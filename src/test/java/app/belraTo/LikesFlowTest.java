@@ -44,6 +44,11 @@ public class LikesFlowTest {
     }
 
     @Test
+    public void progressAndCountdownTimersEndWithTheirScreens() {
+        Flow.timersEndWithTheirScreens(LikeCardActivity.class, LikeHashtagActivity.class);
+    }
+
+    @Test
     public void backZeroesTheCounterShowsTheLoadedAdAndEntryGoesToTheMenu() {
         Flow.back(LikeCardActivity.class, LinkSearchActivity.class);
     }

@@ -63,6 +63,7 @@ public class FansCardActivity extends BaseActivity {
     public RelativeLayout giftLayout;
     public RelativeLayout videoLayout;
     public int progressTicks = 0;
+    public CountDownTimer progressTimer;
 
     /**
      * Backing out clears the shared counter to zero before exiting, so an abandoned session
@@ -73,6 +74,15 @@ public class FansCardActivity extends BaseActivity {
         coins = 0;
         AppState.getSharedInstance().counter = coins;
         ExitHelper.handleBack();
+    }
+
+    /**
+     * Cancels the 30 s progress timer, so that it opens no dialog on a destroyed screen.
+     */
+    @Override
+    public void onDestroy() {
+        if (progressTimer != null) progressTimer.cancel();
+        super.onDestroy();
     }
 
     @Override
@@ -230,7 +240,8 @@ public class FansCardActivity extends BaseActivity {
                 progressDialog.setMax(100);
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 
-                // The progress dialog cannot be dismissed, so the timer always runs to onFinish.
+                // The progress dialog cannot be dismissed, so the timer runs to onFinish unless the
+                // screen is destroyed first.
                 progressDialog.setCancelable(false);
                 progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 progressDialog.show();
@@ -240,7 +251,7 @@ public class FansCardActivity extends BaseActivity {
 
                 // 30 000 ms at 300 ms per tick gives about 100 ticks, matching setMax(100). Tick
                 // delivery can drift, so the bar may end just short of 100.
-                CountDownTimer detailTimer = new CountDownTimer(
+                progressTimer = new CountDownTimer(
                         TimeUnit.SECONDS.toMillis(30), 300) {
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -351,7 +362,7 @@ public class FansCardActivity extends BaseActivity {
                     }
                 };
 
-                detailTimer.start();
+                progressTimer.start();
             }
         });
 

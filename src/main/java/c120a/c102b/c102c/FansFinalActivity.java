@@ -126,6 +126,15 @@ public class FansFinalActivity extends BaseActivity {
 
     }
 
+    /**
+     * Cancels the one-day countdown, so that it no longer holds this screen once it is destroyed.
+     */
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     // Pads values below ten with a leading zero
     public String formatTimeUnit(long unit){
         if(unit < 10){

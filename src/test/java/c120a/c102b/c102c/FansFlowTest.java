@@ -44,6 +44,11 @@ public class FansFlowTest {
     }
 
     @Test
+    public void progressAndCountdownTimersEndWithTheirScreens() {
+        Flow.timersEndWithTheirScreens(FansCardActivity.class, FansFinalActivity.class);
+    }
+
+    @Test
     public void backZeroesTheCounterShowsTheLoadedAdAndEntryGoesToTheMenu() {
         Flow.back(FansCardActivity.class, FansActivity.class);
     }

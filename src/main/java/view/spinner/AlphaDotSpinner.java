@@ -54,6 +54,7 @@ public class AlphaDotSpinner extends Indicator {
                 dots[index].paint.setAlpha((int) animation.getAnimatedValue());
                 if (callback != null) callback.onFrame();
             });
+            animators.add(valueAnimator);
             valueAnimator.start();
         }
     }

@@ -54,6 +54,7 @@ public class ArcSpinner extends Indicator {
                 arcs[index].paint.setAlpha((int) animation.getAnimatedValue());
                 if (callback != null) callback.onFrame();
             });
+            animators.add(valueAnimator);
             valueAnimator.start();
         }
     }

@@ -69,6 +69,7 @@ public class BarsSpinner extends Indicator {
                 barScales[index] = (float) animation.getAnimatedValue();
                 if (callback != null) callback.onFrame();
             });
+            animators.add(valueAnimator);
             valueAnimator.start();
         }
     }

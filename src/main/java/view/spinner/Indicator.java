@@ -1,13 +1,17 @@
 package view.spinner;
 
+import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.PointF;
 
 import callback.OnFrameListener;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Spinner base: center, width, height and color must be set before setup(), and setup() must run
- * before draw() or startAnimation().
+ * before draw() or startAnimation(). stopAnimation() ends what startAnimation() started.
  */
 public abstract class Indicator {
     /**
@@ -29,5 +33,21 @@ public abstract class Indicator {
     public abstract void draw(Canvas canvas);
 
     public abstract void startAnimation();
+
+    /**
+     * The endless animators that startAnimation() started, kept so that they can be cancelled.
+     */
+    public List<ValueAnimator> animators = new ArrayList<>();
+
+    /**
+     * Cancels the running animators, e.g. when the spinner's view goes away, so that they no
+     * longer hold this indicator and its callback.
+     */
+    public void stopAnimation() {
+        for (ValueAnimator animator : animators) {
+            animator.cancel();
+        }
+        animators.clear();
+    }
 
 }

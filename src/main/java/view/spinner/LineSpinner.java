@@ -53,6 +53,7 @@ public class LineSpinner extends Indicator {
                 lines[index].paint.setAlpha((int) animation.getAnimatedValue());
                 if (callback != null) callback.onFrame();
             });
+            animators.add(valueAnimator);
             valueAnimator.start();
         }
     }

@@ -49,6 +49,7 @@ public class RotatingCircleSpinner extends Indicator {
             }
         });
 
+        animators.add(valueAnimator);
         valueAnimator.start();
     }
 }

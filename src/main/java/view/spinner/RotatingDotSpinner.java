@@ -53,6 +53,7 @@ public class RotatingDotSpinner extends Indicator {
                     callback.onFrame();
                 }
             });
+            animators.add(valueAnimator);
             valueAnimator.start();
         }
     }

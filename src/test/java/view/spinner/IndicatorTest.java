@@ -1,5 +1,6 @@
 package view.spinner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -50,6 +51,11 @@ public class IndicatorTest {
                 }
             }
             assertTrue(name + " pixels: " + red, red > 20);
+
+            indicator.stopAnimation();
+            int stopped = frames.get();
+            Loop.advance(1000);
+            assertEquals(name + " frames after stop", stopped, frames.get());
         }
     }
 

@@ -83,6 +83,8 @@ public class MainActivity extends BaseActivity {
         // A failure while setting up the native ad is swallowed, so the dialog still shows, just
         // without an ad.
         try {
+            // The ad of an earlier dialog, closed by now, is released before it is replaced.
+            if (nativeAd != null) nativeAd.destroy();
             nativeAd = new NativeAd(MainActivity.this, getResources().getString(R.string.Fb_native));
             nativeAd.setAdListener(new NativeAdStatusListener(MainActivity.this, adTitle, adContainer));
             nativeAd.loadAd();
@@ -347,6 +349,7 @@ public class MainActivity extends BaseActivity {
         if (exitDialog != null && exitDialog.isShowing()) {
             exitDialog.dismiss();
         }
+        if (nativeAd != null) nativeAd.destroy();
 
         super.onDestroy();
     }

@@ -37,11 +37,12 @@ public class FollowMoreCallback implements Response.Listener<String> {
                 // Items are appended to the activity's list, so a repeated response adds to the
                 // earlier entries instead of replacing them.
                 TrendingActivity.getMoreList(activity).add(moredataItem);
-                activity.moreLoader.setVisibility(View.GONE);
 
             }
-            // The adapter is set only after the whole array parses. A JSONException partway
-            // through leaves the parsed items in the list but sets no new adapter.
+            // The loader hides and the adapter is set only after the whole array parses, an empty
+            // one too. A JSONException partway through leaves the parsed items in the list but
+            // sets no new adapter and leaves the loader as it was.
+            activity.moreLoader.setVisibility(View.GONE);
             activity.moreRecyclerView.setAdapter(new FollowMoreAdapter(activity.getApplicationContext(), TrendingActivity.getMoreList(activity)));
 
         } catch (JSONException e) {

@@ -37,10 +37,11 @@ public class FollowTrendsCallback implements Response.Listener<String> {
                 // Items are appended to the activity's list, so a repeated response adds to the
                 // earlier entries instead of replacing them.
                 TrendingActivity.getTrendingList(activity).add(trendItem);
-                activity.trendingLoader.setVisibility(View.GONE);
             }
-            // The adapter is set only after the whole array parses. A JSONException partway
-            // through leaves the parsed items in the list but sets no new adapter.
+            // The loader hides and the adapter is set only after the whole array parses, an empty
+            // one too. A JSONException partway through leaves the parsed items in the list but
+            // sets no new adapter and leaves the loader as it was.
+            activity.trendingLoader.setVisibility(View.GONE);
             activity.trendingRecyclerView.setAdapter(new TrendsAdapter(activity.getApplicationContext(), TrendingActivity.getTrendingList(activity)));
 
         } catch (JSONException e) {

@@ -16,6 +16,7 @@ import app.ads.AdManager;
 import base.BaseActivity;
 
 public class SplashActivity extends BaseActivity {
+    public Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -30,10 +31,16 @@ public class SplashActivity extends BaseActivity {
         } catch (Exception ignored) {
         }
 
-        // openNextScreen runs 3000 ms later on the handler of the thread that created it. It runs
-        // even if the activity has already finished.
-        new Handler().postDelayed(() -> openNextScreen(), 3000);
+        // openNextScreen runs 3000 ms later on the handler of the thread that created it, unless
+        // the splash is destroyed before then.
+        handler.postDelayed(() -> openNextScreen(), 3000);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

@@ -232,16 +232,16 @@ public class TagActivity extends Activity {
         else if(passedValue == 11) {
             titleView.setText("Fitness");
 
-            // Seven sets for the "Fitness" category, value 11. These tags use mixed case, and they
-            // are kept exactly as written.
+            // Seven sets for the "Fitness" category, value 11. These tags use mixed case, and the
+            // case is kept as written.
             hashtagSets =  new Tag[]{
                     new Tag("#Workout #Workouts #Workoutmotivation #Gym #Gymlife #Gymmotivation #Gymtime #Gymrat #Physique #Shredded #Ripped #Gainz #Gains #Gymjunkie #Gymaddict #GirlsWhoLift #Workhardplayhard #Workoutroutine #Workouttime #Workoutclothes #Gymfit #Muscle #NoPainNoGain #GetStrong #Trainingday #TrainHard" ),
                     new Tag("#Health #Healthy #Wellness #Healthylifestyle #Healthandwellness #Healthychoices #Healthytips #Exercise #Transformation #Workout #Getfit #Gym #Healthyfood #Cleaneating #Mealprep #Healthymeals #Eathealthy #GetHealthy #HealthyLife #HealthTalk #MindBodySoul" ),
-                    new Tag("#Healthyfood#HealthyEating #EatClean #Cleaneats #CleanEating #Healthyeats #Eathealthy #Healthyfoodshare #Foodspo #EatLocal #FitFood #GlutenFree #HealthyRecipes #Nutrition #Paleo #Vegan #Keto #HealthyFoodPorn #Detox #Nutrition #CalorieCounting #MealPrep #Healthybreakfast #Healthydinner" ),
+                    new Tag("#Healthyfood #HealthyEating #EatClean #Cleaneats #CleanEating #Healthyeats #Eathealthy #Healthyfoodshare #Foodspo #EatLocal #FitFood #GlutenFree #HealthyRecipes #Nutrition #Paleo #Vegan #Keto #HealthyFoodPorn #Detox #Nutrition #CalorieCounting #MealPrep #Healthybreakfast #Healthydinner" ),
                     new Tag("#Yoga #Namaste #YogaLife #Yogi #YogaBlogger #YogaModel #YogaLove #YogaGirl #YogaMom #YogaDad #YogaDaily #YogaClass #YogaEveryday #YogaEveryDamnDay #YogaEverywhere #YogaAtHome #YogaInspiration #YogaJourney #YogaFit #YogaLife" ),
                     new Tag("#HIIT #HighIntensity #CircuitTraining #HIITWorkout #Cardio #HIITTraining #IntervalTraining  #Kettlebells #FunctionalTraining #Trainiac #WeightLoss #Exercise #Cardio #CardioTime #CardioWorkout #TrainiacTribe #CardioDone #CardioFix #CardioFlow #CardioDay #CardioKing" ),
                     new Tag("#FitFam #InstaFit #InstaHealth #InstaFitness #TeamWork #FitLifestyle #FitJourney #FitFriends #FitGram #FitFamLife #FitSquad #TrainiacTribe #FitnessWorld #Fitstagram #FitLifestyle #FitnessBlogger #InstaFitness #FitnessAddict #TrainiacTribe #FitnessTraining #FitnessInspiration" ),
-                    new Tag("nessGoals #FitnessMotivation #Fitspo #YouCanDoIt #GoalSetting #NoExcuses #BodyGoals #GymMotivation #WeightLossMotivation #JustDoIt #FindYourStrong #GetFit GymLife #Workout #LegDay #ChestDay #TrainHard #Gains #Toning #Squats #AbWorkout #Cardio #GirlsWhoLift #WeightTraining" ),
+                    new Tag("#FitnessGoals #FitnessMotivation #Fitspo #YouCanDoIt #GoalSetting #NoExcuses #BodyGoals #GymMotivation #WeightLossMotivation #JustDoIt #FindYourStrong #GetFit #GymLife #Workout #LegDay #ChestDay #TrainHard #Gains #Toning #Squats #AbWorkout #Cardio #GirlsWhoLift #WeightTraining" ),
             };
         }
         else if(passedValue == 12) {

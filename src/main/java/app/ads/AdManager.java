@@ -55,11 +55,12 @@ public class AdManager {
     }
 
     /**
-     * Replaces any earlier interstitial with a new one and starts loading it. interstitialLoading
-     * stays true until the load succeeds or fails, which stops showInterstitial from starting a
-     * second load.
+     * Destroys any earlier interstitial, replaces it with a new one and starts loading it.
+     * interstitialLoading stays true until the load succeeds or fails, which stops showInterstitial
+     * from starting a second load.
      */
     public void loadInterstitial(Activity activity) {
+        if (interstitialAd != null) interstitialAd.destroy();
         interstitialAd = new InterstitialAd(activity, activity.getString(R.string.Fb_int));
         try {
             interstitialAd.loadAd();

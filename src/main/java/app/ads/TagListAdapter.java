@@ -77,9 +77,7 @@ public class TagListAdapter extends RecyclerView.Adapter<TagListAdapter.TagViewH
                                 TextView text = (TextView) toastView.findViewById(R.id.txt_toast);
                                 text.setText("Hashtag Copied !");
                                 Toast toast = new Toast(context);
-                                // 1 is the value of Toast.LENGTH_LONG. Passing the raw literal is
-                                // why the WrongConstant lint warning is suppressed.
-                                toast.setDuration(1);
+                                toast.setDuration(Toast.LENGTH_LONG);
                                 toast.setGravity(Gravity.BOTTOM, 0, 150);
                                 toast.setView(toastView);
                                 toast.show();
@@ -96,7 +94,7 @@ public class TagListAdapter extends RecyclerView.Adapter<TagListAdapter.TagViewH
                         TextView text = (TextView) toastView.findViewById(R.id.txt_toast);
                         text.setText("Hashtag Copied !");
                         Toast toast = new Toast(context);
-                        toast.setDuration(1);
+                        toast.setDuration(Toast.LENGTH_LONG);
                         toast.setGravity(Gravity.BOTTOM, 0, 150);
                         toast.setView(toastView);
                         toast.show();

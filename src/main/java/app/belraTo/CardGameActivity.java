@@ -313,8 +313,7 @@ public class CardGameActivity extends BaseActivity {
                                         // Passes the displayed total, e.g. "+16000", which
                                         // CommentHashtagActivity prints as the incoming count.
                                         CardGameActivity.this.intent.putExtra("value", CardGameActivity.this.countText.getText().toString());
-                                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
-                                        CardGameActivity.this.intent.addFlags(268435456);
+                                        CardGameActivity.this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         CardGameActivity.this.startActivity(CardGameActivity.this.intent);
                                     }
                                 });

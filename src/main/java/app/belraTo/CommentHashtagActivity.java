@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -167,12 +168,10 @@ public class CommentHashtagActivity extends BaseActivity {
                 // copies nothing.
                 dialog.dismiss();
 
-                ClipboardManager clipboard = (ClipboardManager) CommentHashtagActivity.this.getSystemService("clipboard");
+                ClipboardManager clipboard = (ClipboardManager) CommentHashtagActivity.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("Tag", CommentHashtagActivity.this.hashtagText);
                 clipboard.setPrimaryClip(clip);
-                // Lint's WrongConstant check flags the raw 0 (Toast.LENGTH_SHORT) and the
-                // "clipboard" service name. The annotation above silences it.
-                Toast.makeText(CommentHashtagActivity.this, "Saved to clipboard", 0).show();
+                Toast.makeText(CommentHashtagActivity.this, "Saved to clipboard", Toast.LENGTH_SHORT).show();
             }
         });
 

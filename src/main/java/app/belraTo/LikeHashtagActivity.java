@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -165,12 +166,10 @@ public class LikeHashtagActivity extends BaseActivity {
                 // leaves the clipboard unchanged.
                 dialog.dismiss();
 
-                ClipboardManager clipboard = (ClipboardManager) LikeHashtagActivity.this.getSystemService("clipboard");
+                ClipboardManager clipboard = (ClipboardManager) LikeHashtagActivity.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("Tag", LikeHashtagActivity.this.hashtagText);
                 clipboard.setPrimaryClip(clip);
-                // 0 is Toast.LENGTH_SHORT. The raw constant and the "clipboard" literal are what
-                // the WrongConstant suppression covers.
-                Toast.makeText(LikeHashtagActivity.this, "Saved to clipboard", 0).show();
+                Toast.makeText(LikeHashtagActivity.this, "Saved to clipboard", Toast.LENGTH_SHORT).show();
             }
         });
 

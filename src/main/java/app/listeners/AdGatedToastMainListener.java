@@ -7,8 +7,7 @@ import app.ads.AdManager;
 import app.belraTo.MainActivity;
 
 /**
- * After the interstitial, this click only shows a long toast (1 is Toast.LENGTH_LONG); nothing
- * else changes.
+ * After the interstitial, this click only shows a long toast; nothing else changes.
  */
 public class AdGatedToastMainListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -23,14 +22,14 @@ public class AdGatedToastMainListener implements View.OnClickListener {
             AdManager.getInstance().showInterstitial(activity, new AdManager.AdCallback() {
                 @Override
                 public void onAdFinished() {
-                    Toast.makeText(activity, "Check your internet connection, Please try again Later 😄 😄", 1).show();
+                    Toast.makeText(activity, "Check your internet connection, Please try again Later 😄 😄", Toast.LENGTH_LONG).show();
 
                 }
             });
         } catch (Exception e) {
             // If showInterstitial throws, the same toast appears at once, so both paths end the
             // same way.
-            Toast.makeText(activity, "Check your internet connection, Please try again Later 😄 😄", 1).show();
+            Toast.makeText(activity, "Check your internet connection, Please try again Later 😄 😄", Toast.LENGTH_LONG).show();
 
         }
     }

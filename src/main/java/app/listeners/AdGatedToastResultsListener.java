@@ -21,7 +21,7 @@ public class AdGatedToastResultsListener implements View.OnClickListener {
         AdManager.getInstance().showInterstitial(activity, new AdManager.AdCallback() {
             @Override
             public void onAdFinished() {
-                Toast.makeText(activity, "Check your internet connection, Please try again Later 😄 😄", 1).show();
+                Toast.makeText(activity, "Check your internet connection, Please try again Later 😄 😄", Toast.LENGTH_LONG).show();
             }
         });
     }

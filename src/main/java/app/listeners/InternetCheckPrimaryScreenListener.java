@@ -35,7 +35,7 @@ public class InternetCheckPrimaryScreenListener implements View.OnClickListener 
                 activity.startActivity(new Intent(activity, LinkSearchActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         } else {
-            Toast.makeText(activity, "To Use This App internet connection is required, Please try again Later 😄 😄", 1).show();
+            Toast.makeText(activity, "To Use This App internet connection is required, Please try again Later 😄 😄", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -19,7 +19,7 @@ public class OpenMainMenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. This screen is not finished here.
-        activity.startActivity(new Intent(activity, MainActivity.class).addFlags(268435456));
+        // This screen is not finished here.
+        activity.startActivity(new Intent(activity, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -22,9 +22,9 @@ public class ResetCardCountersListener implements View.OnClickListener {
         // clickCount is left unchanged.
         activity.coins = 0;
         AppState.getSharedInstance().counter = activity.coins;
-        // 8 is View.GONE, so the count text and play button leave the layout.
-        activity.countText.setVisibility(8);
-        activity.playButton.setVisibility(8);
+        // The count text and play button leave the layout.
+        activity.countText.setVisibility(View.GONE);
+        activity.playButton.setVisibility(View.GONE);
         // All three cards become tappable again and face down.
         activity.card1.setEnabled(true);
         activity.card2.setEnabled(true);

@@ -21,9 +21,6 @@ public class ResetCardsClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    /**
-     * The raw 8 passed to setVisibility is View.GONE, which lint flags as a wrong constant.
-     */
     @SuppressLint("WrongConstant")
     @Override
     public void onClick(View v) {
@@ -38,8 +35,8 @@ public class ResetCardsClickListener implements View.OnClickListener {
                     activity.coinCount = 0;
                     AppState appState = AppState.getSharedInstance();
                     appState.counter = activity.coinCount;
-                    activity.countText.setVisibility(8);
-                    activity.playButton.setVisibility(8);
+                    activity.countText.setVisibility(View.GONE);
+                    activity.playButton.setVisibility(View.GONE);
                     // Cards are re-enabled and given the face-down image so a new round can start.
                     activity.card1Image.setEnabled(true);
                     activity.card2Image.setEnabled(true);
@@ -56,8 +53,8 @@ public class ResetCardsClickListener implements View.OnClickListener {
             // resets without an ad.
             AppState appState = AppState.getSharedInstance();
             appState.counter = activity.coinCount;
-            activity.countText.setVisibility(8);
-            activity.playButton.setVisibility(8);
+            activity.countText.setVisibility(View.GONE);
+            activity.playButton.setVisibility(View.GONE);
             activity.card1Image.setEnabled(true);
             activity.card2Image.setEnabled(true);
             activity.card3Image.setEnabled(true);

@@ -27,7 +27,7 @@ public class RestartProcessListener implements View.OnClickListener {
                     // clickCount is read when the ad finishes, not at click time. Zero means no
                     // card was opened, so only a short toast appears.
                     if (activity.clickCount == 0) {
-                        Toast.makeText(activity, "Please Open Atleast One Card to Add", 0).show();
+                        Toast.makeText(activity, "Please Open Atleast One Card to Add", Toast.LENGTH_SHORT).show();
                     } else {
                         // The view from the original click is passed through.
                         activity.btnRestartProcess(view);
@@ -38,7 +38,7 @@ public class RestartProcessListener implements View.OnClickListener {
             // The same check runs when showInterstitial throws, so the rule holds with or without
             // the ad.
             if (activity.clickCount == 0) {
-                Toast.makeText(activity, "Please Open Atleast One Card to Add", 0).show();
+                Toast.makeText(activity, "Please Open Atleast One Card to Add", Toast.LENGTH_SHORT).show();
             } else {
                 activity.btnRestartProcess(view);
             }

@@ -20,10 +20,9 @@ public class StartProcessClickListener implements View.OnClickListener {
     @SuppressLint("WrongConstant")
     @Override
     public void onClick(View v) {
-        // clickCount of 0 means no card was tapped since it was last set. The 0 passed to makeText
-        // is Toast.LENGTH_SHORT.
+        // clickCount of 0 means no card was tapped since it was last set.
         if (activity.clickCount == 0) {
-            Toast.makeText(activity, "Please Open Atleast One Card to Add", 0).show();
+            Toast.makeText(activity, "Please Open Atleast One Card to Add", Toast.LENGTH_SHORT).show();
         } else {
             activity.btnRestartProcess(v);
         }

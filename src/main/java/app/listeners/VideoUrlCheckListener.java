@@ -22,8 +22,7 @@ public class VideoUrlCheckListener implements View.OnClickListener {
         // CardGameActivity.
         if (activity.linkInput.getText().toString().matches("")) {
             activity.linkInput.setError("Enter Your Video URL First");
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(activity, "Please Enter Video URL to Get More Comments", 0).show();
+            Toast.makeText(activity, "Please Enter Video URL to Get More Comments", Toast.LENGTH_SHORT).show();
             // Returning here keeps the card screen closed until a URL is entered.
             return;
         }

@@ -27,7 +27,7 @@ public class VideoUrlSubmitListener implements View.OnClickListener {
         // check.
         if (activity.linkInput.getText().toString().matches("")) {
             activity.linkInput.setError("Enter Your Video URL First");
-            Toast.makeText(activity, "Please Enter Video URL to Get More Likes", 0).show();
+            Toast.makeText(activity, "Please Enter Video URL to Get More Likes", Toast.LENGTH_SHORT).show();
         } else {
             try{
                 // LikeCardActivity opens only from the ad callback, or straight away if showing
@@ -35,12 +35,11 @@ public class VideoUrlSubmitListener implements View.OnClickListener {
                 AdManager.getInstance().showInterstitial(activity, new AdManager.AdCallback() {
                     @Override
                     public void onAdFinished() {
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                        activity.startActivity(new Intent(activity, LikeCardActivity.class).addFlags(268435456));
+                        activity.startActivity(new Intent(activity, LikeCardActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
                 });
             }catch (Exception e){
-                activity.startActivity(new Intent(activity, LikeCardActivity.class).addFlags(268435456));
+                activity.startActivity(new Intent(activity, LikeCardActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         }
     }

@@ -23,6 +23,7 @@ import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.R;
 
 import base.BaseActivity;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 
 import java.util.ArrayList;
@@ -72,7 +73,7 @@ public class TrendingActivity extends BaseActivity {
 
         trendingRecyclerView.scrollToPosition(0);
         trendingRecyclerView.setNestedScrollingEnabled(false);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 0, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         linearLayoutManager.setReverseLayout(false);
         linearLayoutManager.setStackFromEnd(false);
         trendingRecyclerView.setLayoutManager(linearLayoutManager);
@@ -80,13 +81,12 @@ public class TrendingActivity extends BaseActivity {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(TrendingActivity.this, 3);
         moreRecyclerView.setLayoutManager(gridLayoutManager);
 
-        // Both lists are fetched with GET requests (method 0)
-        StringRequest trendingRequest = new StringRequest(0, trendingUrl, new FollowTrendsCallback(this), new EmptyTrendsLoadCallback(this));
+        StringRequest trendingRequest = new StringRequest(Request.Method.GET, trendingUrl, new FollowTrendsCallback(this), new EmptyTrendsLoadCallback(this));
         PrefsHelper.getInstance(this).addToRequestQueue(trendingRequest);
 
         // Both requests are queued one after the other without waiting, so either one may answer
         // first.
-        StringRequest moreRequest = new StringRequest(0, moreAppsUrl, new FollowMoreCallback(this), new EmptyMoreLoadCallback(this));
+        StringRequest moreRequest = new StringRequest(Request.Method.GET, moreAppsUrl, new FollowMoreCallback(this), new EmptyMoreLoadCallback(this));
         PrefsHelper.getInstance(this).addToRequestQueue(moreRequest);
 
         giftLayout.setOnClickListener(new AdClickListener(this));

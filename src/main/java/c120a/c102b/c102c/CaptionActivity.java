@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -31,9 +32,8 @@ public class CaptionActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_caption);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, set as both flag and mask so only
-        // that bit changes.
-        getWindow().setFlags(1024, 1024);
+        // Set as both flag and mask, so only the fullscreen bit changes.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Any exception from ad loading is swallowed, so the screen still builds its buttons and
         // list without ads.
         try{
@@ -57,7 +57,7 @@ public class CaptionActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Opens MainActivity in a new task without finishing this screen.
-                CaptionActivity.this.startActivity(new Intent(CaptionActivity.this, MainActivity.class).addFlags(268435456));
+                CaptionActivity.this.startActivity(new Intent(CaptionActivity.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         });
 
@@ -229,8 +229,8 @@ public class CaptionActivity extends Activity {
         TagAdapter captionAdapter = new TagAdapter(this, captions, getApplicationContext());
         // Fixed size tells RecyclerView that changes to the rows do not change its own size.
         captionList.setHasFixedSize(true);
-        // 1 is LinearLayoutManager.VERTICAL; false keeps the first caption at the top.
-        captionList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        // false keeps the first caption at the top.
+        captionList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         captionList.setAdapter(captionAdapter);
 
     }
@@ -240,7 +240,7 @@ public class CaptionActivity extends Activity {
         // The default back handling runs first; HashTagAct is then started as a new task and this
         // screen is finished.
         super.onBackPressed();
-        startActivity(new Intent(this, HashTagAct.class).addFlags(268435456));
+        startActivity(new Intent(this, HashTagAct.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         finish();
     }
 }

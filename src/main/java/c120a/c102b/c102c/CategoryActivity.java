@@ -145,7 +145,7 @@ public class CategoryActivity extends BaseActivity {
                             @Override
                             public void onAdFinished() {
                                 Activity activity = CategoryActivity.this;
-                                activity.startActivity(new Intent(activity, TopCapt.class).addFlags(268435456));
+                                activity.startActivity(new Intent(activity, TopCapt.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                 lastNavDate = new Date();
 
                             }
@@ -154,14 +154,14 @@ public class CategoryActivity extends BaseActivity {
                         // If showInterstitial throws, the app navigates directly and still
                         // restarts the window, so a failed attempt uses up the 20 seconds like a
                         // shown ad.
-                        startActivity(new Intent(CategoryActivity.this, TopCapt.class).addFlags(268435456));
+                        startActivity(new Intent(CategoryActivity.this, TopCapt.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         lastNavDate = new Date();
 
                     }
                 } else {
                     // Under 20 seconds the app navigates without touching lastNavDate. The window
                     // therefore counts from the last restart, not from the last tap.
-                    startActivity(new Intent(CategoryActivity.this, TopCapt.class).addFlags(268435456));
+                    startActivity(new Intent(CategoryActivity.this, TopCapt.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
             }
         });

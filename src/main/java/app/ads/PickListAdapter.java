@@ -33,12 +33,11 @@ public class PickListAdapter extends RecyclerView.Adapter<PickListAdapter.PickLi
 
     @Override
     public void onBindViewHolder(PickListViewHolder holder, final int position) {
-        final PickListViewHolder rowHolder = (PickListViewHolder) holder;
         final PickItem myListData = items[position];
         holder.label.setText(myListData.text);
         // A new listener is set on each bind because holders are recycled. It reads the label text
         // at click time.
-        rowHolder.label.setOnClickListener(new AppendTagClickListener(this, rowHolder));
+        holder.label.setOnClickListener(new AppendTagClickListener(this, holder));
     }
 
     @Override
@@ -54,7 +53,7 @@ public class PickListAdapter extends RecyclerView.Adapter<PickListAdapter.PickLi
             super(itemView);
 
 
-            label = (TextView) itemView.findViewById(R.id.textView);
+            label = itemView.findViewById(R.id.textView);
 
         }
     }

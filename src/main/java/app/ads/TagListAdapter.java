@@ -74,7 +74,7 @@ public class TagListAdapter extends RecyclerView.Adapter<TagListAdapter.TagViewH
 
                                 LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                                 View toastView = inflater.inflate(R.layout.custom_toast, (ViewGroup) view.findViewById(R.id.custom_toast_layout));
-                                TextView text = (TextView) toastView.findViewById(R.id.txt_toast);
+                                TextView text = toastView.findViewById(R.id.txt_toast);
                                 text.setText("Hashtag Copied !");
                                 Toast toast = new Toast(context);
                                 toast.setDuration(Toast.LENGTH_LONG);
@@ -91,7 +91,7 @@ public class TagListAdapter extends RecyclerView.Adapter<TagListAdapter.TagViewH
 
                         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                         View toastView = inflater.inflate(R.layout.custom_toast, (ViewGroup) view.findViewById(R.id.custom_toast_layout));
-                        TextView text = (TextView) toastView.findViewById(R.id.txt_toast);
+                        TextView text = toastView.findViewById(R.id.txt_toast);
                         text.setText("Hashtag Copied !");
                         Toast toast = new Toast(context);
                         toast.setDuration(Toast.LENGTH_LONG);

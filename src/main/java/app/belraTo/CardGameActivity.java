@@ -205,8 +205,8 @@ public class CardGameActivity extends BaseActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.diaog_comm);
-        final Button button = (Button) dialog.findViewById(R.id.ok);
-        Button button2 = (Button) dialog.findViewById(R.id.cancel);
+        final Button button = dialog.findViewById(R.id.ok);
+        Button button2 = dialog.findViewById(R.id.cancel);
 
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -219,9 +219,6 @@ public class CardGameActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                String startText = "" + getString(R.string.profile_dialog_text_start2);
-                new StringBuilder().append("").append(getCoins());
-                new StringBuilder().append("").append(getCoins());
                 final ProgressDialog progressDialog = new ProgressDialog(CardGameActivity.this, R.style.CustomAlertDialog);
                 // The span covers the whole title. createFromAsset throws if the font file is
                 // absent from assets.
@@ -276,8 +273,8 @@ public class CardGameActivity extends BaseActivity {
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         dialog.setCancelable(true);
                         dialog.setContentView(R.layout.diaog2_comm);
-                        Button button = (Button) dialog.findViewById(R.id.ok);
-                        Button button2 = (Button) dialog.findViewById(R.id.cancel);
+                        Button button = dialog.findViewById(R.id.ok);
+                        Button button2 = dialog.findViewById(R.id.cancel);
 
                         button2.setOnClickListener(new View.OnClickListener() {
 
@@ -296,8 +293,8 @@ public class CardGameActivity extends BaseActivity {
                                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                 dialog.setCancelable(true);
                                 dialog.setContentView(R.layout.diaog2_comm);
-                                Button button = (Button) dialog.findViewById(R.id.ok);
-                                Button button2 = (Button) dialog.findViewById(R.id.cancel);
+                                Button button = dialog.findViewById(R.id.ok);
+                                Button button2 = dialog.findViewById(R.id.cancel);
 
                                 button2.setOnClickListener(new View.OnClickListener() {
                                     @Override

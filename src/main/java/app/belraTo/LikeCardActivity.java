@@ -98,17 +98,17 @@ public class LikeCardActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_like_card);
 
-        nextButton = (Button) findViewById(R.id.tvNext);
-        playButton = (Button) findViewById(R.id.tvplay);
-        card1Image = (ImageView) findViewById(R.id.ivCard1);
-        card2Image = (ImageView) findViewById(R.id.ivCard2);
-        card3Image = (ImageView) findViewById(R.id.ivCard3);
-        countText = (TextView) findViewById(R.id.txtCount);
-        giftLayout = (RelativeLayout) findViewById(R.id.gift_lay);
-        videoClickLayout = (RelativeLayout) findViewById(R.id.video_click);
+        nextButton = findViewById(R.id.tvNext);
+        playButton = findViewById(R.id.tvplay);
+        card1Image = findViewById(R.id.ivCard1);
+        card2Image = findViewById(R.id.ivCard2);
+        card3Image = findViewById(R.id.ivCard3);
+        countText = findViewById(R.id.txtCount);
+        giftLayout = findViewById(R.id.gift_lay);
+        videoClickLayout = findViewById(R.id.video_click);
         // Ad setup failures are swallowed so the views and listeners below are still wired.
         try {
-            LinearLayout facebookBannerContainer = (LinearLayout) findViewById(R.id.fbBanner);
+            LinearLayout facebookBannerContainer = findViewById(R.id.fbBanner);
             AdManager.getInstance().loadBannerAd(this, facebookBannerContainer);
             AdManager.getInstance().loadInterstitial(this);
         }catch (Exception e){
@@ -216,8 +216,8 @@ public class LikeCardActivity extends BaseActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.diaog_like);
-        Button yes = (Button) dialog.findViewById(R.id.ok);
-        Button no = (Button) dialog.findViewById(R.id.cancel);
+        Button yes = dialog.findViewById(R.id.ok);
+        Button no = dialog.findViewById(R.id.cancel);
 
         no.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,9 +231,6 @@ public class LikeCardActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                String string = "" + getString(R.string.profile_dialog_text_start2);
-                new StringBuilder().append("").append(getCoins());
-                new StringBuilder().append("").append(getCoins());
 
 
                 final ProgressDialog progressDialog = new ProgressDialog(LikeCardActivity.this,R.style.CustomAlertDialog);
@@ -244,7 +241,7 @@ public class LikeCardActivity extends BaseActivity {
                 SpannableString spantitle = new SpannableString(getString(R.string.profile_progress_title));
                 spantitle.setSpan(font, 0, spantitle.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-                progressDialog.setTitle((CharSequence) spantitle);
+                progressDialog.setTitle(spantitle);
 
                 progressDialog.setMessage(getString(R.string.profile_progress_text_1));
                 progressDialog.setIndeterminate(false);
@@ -270,8 +267,8 @@ public class LikeCardActivity extends BaseActivity {
                         dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
                         dialog1.setCancelable(true);
                         dialog1.setContentView(R.layout.diaog1_likes);
-                        Button yes = (Button) dialog1.findViewById(R.id.ok);
-                        Button no = (Button) dialog1.findViewById(R.id.cancel);
+                        Button yes = dialog1.findViewById(R.id.ok);
+                        Button no = dialog1.findViewById(R.id.cancel);
 
                         no.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -289,8 +286,8 @@ public class LikeCardActivity extends BaseActivity {
                                 dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
                                 dialog2.setCancelable(true);
                                 dialog2.setContentView(R.layout.diaog2_likes);
-                                Button yes = (Button) dialog2.findViewById(R.id.ok);
-                                Button no = (Button) dialog2.findViewById(R.id.cancel);
+                                Button yes = dialog2.findViewById(R.id.ok);
+                                Button no = dialog2.findViewById(R.id.cancel);
                                 no.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {

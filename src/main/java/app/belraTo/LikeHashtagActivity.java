@@ -154,10 +154,10 @@ public class LikeHashtagActivity extends BaseActivity {
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.diaog3);
 
-        TextView message = (TextView) dialog.findViewById(R.id.msg);
+        TextView message = dialog.findViewById(R.id.msg);
         message.setText(hashtagText);
 
-        Button closeBtn = (Button) dialog.findViewById(R.id.ok);
+        Button closeBtn = dialog.findViewById(R.id.ok);
         closeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressLint("WrongConstant")

@@ -55,14 +55,14 @@ public class LinkSearchActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.likes_act);
 
-        searchButton = (Button) findViewById(R.id.tvSearch);
-        linkInput = (EditText) findViewById(R.id.etLink);
-        giftLayout = (RelativeLayout) findViewById(R.id.gift_lay);
-        videoClickLayout = (RelativeLayout) findViewById(R.id.video_click);
+        searchButton = findViewById(R.id.tvSearch);
+        linkInput = findViewById(R.id.etLink);
+        giftLayout = findViewById(R.id.gift_lay);
+        videoClickLayout = findViewById(R.id.video_click);
         // Ad loading errors are ignored so the listeners below are always attached.
         try {
             AdManager.getInstance().loadInterstitial(this);
-            NativeAdLayout nativeAdLayout2 = (NativeAdLayout) findViewById(R.id.fbNativeLarge);
+            NativeAdLayout nativeAdLayout2 = findViewById(R.id.fbNativeLarge);
             AdManager.getInstance().loadNativeAd(this, nativeAdLayout2);
         }catch (Exception e){
 

@@ -8,7 +8,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -91,22 +90,22 @@ public class MainActivity extends BaseActivity {
         } catch (Exception e) {
         }
 
-        terribleButton = (LinearLayout) exitDialog.findViewById(R.id.terible_un);
-        terribleIcon = (ImageView) exitDialog.findViewById(R.id.terible_un1);
-        badButton = (LinearLayout) exitDialog.findViewById(R.id.bad_unpress);
-        badIcon = (ImageView) exitDialog.findViewById(R.id.bad_unpress1);
-        okButton = (LinearLayout) exitDialog.findViewById(R.id.ok_unpress);
-        okIcon = (ImageView) exitDialog.findViewById(R.id.ok_unpress1);
-        goodButton = (LinearLayout) exitDialog.findViewById(R.id.good_unpre);
-        goodIcon = (ImageView) exitDialog.findViewById(R.id.good_unpre1);
-        grestButton = (LinearLayout) exitDialog.findViewById(R.id.grest_pre);
-        grestIcon = (ImageView) exitDialog.findViewById(R.id.grest_pre1);
-        homeButton = (LinearLayout) exitDialog.findViewById(R.id.home_d);
-        ImageView homeIcon = (ImageView) exitDialog.findViewById(R.id.home1);
-        yesButton = (LinearLayout) exitDialog.findViewById(R.id.yes);
-        ImageView yesIcon = (ImageView) exitDialog.findViewById(R.id.yes1);
-        noButton = (LinearLayout) exitDialog.findViewById(R.id.no);
-        ImageView noIcon = (ImageView) exitDialog.findViewById(R.id.no1);
+        terribleButton = exitDialog.findViewById(R.id.terible_un);
+        terribleIcon = exitDialog.findViewById(R.id.terible_un1);
+        badButton = exitDialog.findViewById(R.id.bad_unpress);
+        badIcon = exitDialog.findViewById(R.id.bad_unpress1);
+        okButton = exitDialog.findViewById(R.id.ok_unpress);
+        okIcon = exitDialog.findViewById(R.id.ok_unpress1);
+        goodButton = exitDialog.findViewById(R.id.good_unpre);
+        goodIcon = exitDialog.findViewById(R.id.good_unpre1);
+        grestButton = exitDialog.findViewById(R.id.grest_pre);
+        grestIcon = exitDialog.findViewById(R.id.grest_pre1);
+        homeButton = exitDialog.findViewById(R.id.home_d);
+        ImageView homeIcon = exitDialog.findViewById(R.id.home1);
+        yesButton = exitDialog.findViewById(R.id.yes);
+        ImageView yesIcon = exitDialog.findViewById(R.id.yes1);
+        noButton = exitDialog.findViewById(R.id.no);
+        ImageView noIcon = exitDialog.findViewById(R.id.no1);
 
 
         // Each rating click resets the other four icons to their unpressed images, so only one
@@ -174,7 +173,6 @@ public class MainActivity extends BaseActivity {
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
                         goodIcon.setImageResource(R.drawable.good_press);
-                        int SDK_INT = Build.VERSION.SDK_INT;
                         finishAffinity();
                     }
                 }, 300);
@@ -224,7 +222,6 @@ public class MainActivity extends BaseActivity {
         yesButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int SDK_INT = Build.VERSION.SDK_INT;
                 // finishAffinity finishes this activity and those below it in the task that share
                 // its affinity.
                 finishAffinity();
@@ -245,16 +242,16 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_act);
 
-        iconButton = (ImageView) findViewById(R.id.btnfans);
-        likesButton = (ImageView) findViewById(R.id.btnlikes);
-        commentsButton = (ImageView) findViewById(R.id.btncomments);
-        giftLayout = (RelativeLayout) findViewById(R.id.gift_lay);
-        allAppsButton = (RelativeLayout) findViewById(R.id.btn_all_app);
-        topHashButton = (ImageView) findViewById(R.id.btntopHash);
+        iconButton = findViewById(R.id.btnfans);
+        likesButton = findViewById(R.id.btnlikes);
+        commentsButton = findViewById(R.id.btncomments);
+        giftLayout = findViewById(R.id.gift_lay);
+        allAppsButton = findViewById(R.id.btn_all_app);
+        topHashButton = findViewById(R.id.btntopHash);
 
         // Ad loading errors are ignored so the main buttons are still wired up below.
         try {
-            LinearLayout linearLayout = (LinearLayout)findViewById(R.id.fbBanner);
+            LinearLayout linearLayout = findViewById(R.id.fbBanner);
             AdManager.getInstance().loadBannerAd(MainActivity.this,linearLayout);
             AdManager.getInstance().loadInterstitial(MainActivity.this);
         }catch (Exception e){

@@ -11,8 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Success callback for the "follow_trends" list. The response object is cast to String and parsed
- * as JSON.
+ * Success callback for the "follow_trends" list. The response is parsed as JSON.
  */
 public class FollowTrendsCallback implements Response.Listener<String> {
     public final TrendingActivity activity;
@@ -22,8 +21,7 @@ public class FollowTrendsCallback implements Response.Listener<String> {
     }
 
     @Override
-    public void onResponse(String o) {
-        String response = (String) o;
+    public void onResponse(String response) {
         try {
             JSONObject jsonObject = new JSONObject(response);
 

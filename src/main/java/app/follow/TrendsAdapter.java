@@ -37,9 +37,9 @@ public class TrendsAdapter extends RecyclerView.Adapter {
         public TrendsViewHolder(View itemView) {
             super(itemView);
 
-            image = (ImageView) itemView.findViewById(R.id.image);
+            image = itemView.findViewById(R.id.image);
 
-            downloadButton = (ImageView) itemView.findViewById(R.id.download);
+            downloadButton = itemView.findViewById(R.id.download);
 
         }
     }

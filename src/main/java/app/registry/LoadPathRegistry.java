@@ -79,7 +79,7 @@ public class LoadPathRegistry {
             // corrupt the map entry.
             loadPathMap.put(
                     new MultiClassKey(dataClass, resourceClass, transcodeClass),
-                    loadPath == null ? (LoadPath<?, ?, ?>) EMPTY_PATH : loadPath);
+                    loadPath == null ? EMPTY_PATH : loadPath);
         }
     }
 

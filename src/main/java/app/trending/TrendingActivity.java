@@ -49,12 +49,12 @@ public class TrendingActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.start_page);
-        trendingRecyclerView = (RecyclerView) findViewById(R.id.trending_recyclerdata);
-        moreRecyclerView = (RecyclerView) findViewById(R.id.more_recyclerView1);
-        trendingLoader = (RelativeLayout) findViewById(R.id.trending_load);
-        giftLayout = (RelativeLayout) findViewById(R.id.trend_gift);
-        moreLoader = (RelativeLayout) findViewById(R.id.moredata_load);
-        startButton = (ImageView) findViewById(R.id.start_btn);
+        trendingRecyclerView = findViewById(R.id.trending_recyclerdata);
+        moreRecyclerView = findViewById(R.id.more_recyclerView1);
+        trendingLoader = findViewById(R.id.trending_load);
+        giftLayout = findViewById(R.id.trend_gift);
+        moreLoader = findViewById(R.id.moredata_load);
+        startButton = findViewById(R.id.start_btn);
 
         // If loading the ad throws, the error is swallowed and the rest of the screen is still
         // built.

@@ -43,8 +43,8 @@ public class CaptionActivity extends Activity {
         }catch (Exception e){
 
         }
-        backButton = (ImageView) findViewById(R.id.img_back);
-        moreButton = (ImageView) findViewById(R.id.img_more);
+        backButton = findViewById(R.id.img_back);
+        moreButton = findViewById(R.id.img_more);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class CaptionActivity extends Activity {
                 new Tag("Live … love … eat = Best Life"),
 
         };
-        captionList = (RecyclerView) findViewById(R.id.recycler_captionlist);
+        captionList = findViewById(R.id.recycler_captionlist);
         // The adapter receives the array itself, so the rows follow whatever the array holds.
         TagAdapter captionAdapter = new TagAdapter(this, captions, getApplicationContext());
         // Fixed size tells RecyclerView that changes to the rows do not change its own size.

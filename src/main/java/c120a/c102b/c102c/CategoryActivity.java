@@ -1,6 +1,5 @@
 package c120a.c102b.c102c;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -144,8 +143,7 @@ public class CategoryActivity extends BaseActivity {
                         AdManager.getInstance().showInterstitial(CategoryActivity.this, new AdManager.AdCallback() {
                             @Override
                             public void onAdFinished() {
-                                Activity activity = CategoryActivity.this;
-                                activity.startActivity(new Intent(activity, TopCapt.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                                startActivity(new Intent(CategoryActivity.this, TopCapt.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                 lastNavDate = new Date();
 
                             }

@@ -78,7 +78,7 @@ public class CreatorActivity extends Activity implements HashtagRemover {
         prefsEditor.apply();
         // hashtags is reassigned to whatever fromJson returns for the string just saved. The
         // adapter was handed the list before this reassignment.
-        hashtags = (ArrayList) gson.fromJson(json, new TypeToken<List<TagItem>>() {
+        hashtags = gson.fromJson(json, new TypeToken<List<TagItem>>() {
         }.getType());
         Toast.makeText(CreatorActivity.this, "Hastag Removed Succefully...", Toast.LENGTH_SHORT).show();
 
@@ -113,7 +113,7 @@ public class CreatorActivity extends Activity implements HashtagRemover {
             String json = gson.toJson(hashtags);
             prefsEditor.putString("eventList", json);
             prefsEditor.apply();
-            hashtags = (ArrayList) gson.fromJson(json, new TypeToken<List<TagItem>>() {
+            hashtags = gson.fromJson(json, new TypeToken<List<TagItem>>() {
             }.getType());
             // The adapter is pointed at the decoded list, so the screen and the saved JSON hold
             // the same entries after an add.
@@ -151,7 +151,7 @@ public class CreatorActivity extends Activity implements HashtagRemover {
         // Pick button click
         pickButton.setOnClickListener(view -> showHashtagPicker());
 
-        recyclerView=(RecyclerView)findViewById(R.id.recycler_view);
+        recyclerView= findViewById(R.id.recycler_view);
         prefs = getSharedPreferences("MyPrefs", MODE_PRIVATE);
         prefsEditor = prefs.edit();
         // The starting list comes only from HashtagStore, and only when that list is non-empty.
@@ -198,7 +198,7 @@ public class CreatorActivity extends Activity implements HashtagRemover {
 
         PickDialog mPickDialog = new PickDialog(this);
 
-        RecyclerView recyclerView=(RecyclerView)view.findViewById(R.id.recycler_pick);
+        RecyclerView recyclerView= view.findViewById(R.id.recycler_pick);
 
         // Fixed set of suggestions shown in a three-column grid. What a tap does is left to
         // PickListAdapter.

@@ -208,8 +208,8 @@ public class FansCardActivity extends BaseActivity {
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.app_diaog);
 
-        Button ok = (Button) dialog.findViewById(R.id.ok);
-        Button no = (Button) dialog.findViewById(R.id.cancel);
+        Button ok = dialog.findViewById(R.id.ok);
+        Button no = dialog.findViewById(R.id.cancel);
 
         no.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,9 +223,6 @@ public class FansCardActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                String msg = "" + FansCardActivity.this.getString(R.string.profile_dialog_text_start2);
-                String msg1 = "" + getCoins();
-                msg += getCoins();
                 final ProgressDialog progressDialog;
 
                 progressDialog = new ProgressDialog(FansCardActivity.this, R.style.CustomAlertDialog);
@@ -288,8 +285,8 @@ public class FansCardActivity extends BaseActivity {
                         dialog.setCancelable(true);
                         dialog.setContentView(R.layout.app_diaog1);
 
-                        Button ok = (Button) dialog.findViewById(R.id.ok);
-                        Button no = (Button) dialog.findViewById(R.id.cancel);
+                        Button ok = dialog.findViewById(R.id.ok);
+                        Button no = dialog.findViewById(R.id.cancel);
 
                         no.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -311,8 +308,8 @@ public class FansCardActivity extends BaseActivity {
                                 dialog.setCancelable(true);
                                 dialog.setContentView(R.layout.app_diaog2);
 
-                                Button ok = (Button) dialog.findViewById(R.id.ok);
-                                Button no = (Button) dialog.findViewById(R.id.cancel);
+                                Button ok = dialog.findViewById(R.id.ok);
+                                Button no = dialog.findViewById(R.id.cancel);
 
                                 no.setOnClickListener(new View.OnClickListener() {
                                     @Override

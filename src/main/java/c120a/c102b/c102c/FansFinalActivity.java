@@ -152,10 +152,10 @@ public class FansFinalActivity extends BaseActivity {
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.app_diaog3);
 
-        TextView textView = (TextView) dialog.findViewById(R.id.msg);
+        TextView textView = dialog.findViewById(R.id.msg);
         textView.setText(selectedTags);
 
-        Button ok = (Button) dialog.findViewById(R.id.ok);
+        Button ok = dialog.findViewById(R.id.ok);
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressLint("WrongConstant")

@@ -53,23 +53,23 @@ public class TopCapt extends BaseActivity {
         setContentView(R.layout.topcap_act);
 
         // -----> Caption Text get ---- //
-        tagText1 = (TextView) findViewById(R.id.textView);
+        tagText1 = findViewById(R.id.textView);
         // Captions are read from the views at click time, so whatever text the layout shows is
         // what gets copied or shared.
-        tagText2 = (TextView) findViewById(R.id.textView2);
-        tagText3 = (TextView) findViewById(R.id.textView3);
+        tagText2 = findViewById(R.id.textView2);
+        tagText3 = findViewById(R.id.textView3);
 
         // -----> Buttons ----
         backButton = findViewById(R.id.img_back);
         // The ids do not follow the field order: btn_copytag is first, btn_copytag2 is second and
         // btn_copytag1 is third. The share buttons follow the same pattern. Check the layout
         // before renaming either.
-        copyFirstButton = (RelativeLayout) findViewById(R.id.btn_copytag);
-        copySecondButton = (RelativeLayout) findViewById(R.id.btn_copytag2);
-        copyThirdButton = (RelativeLayout) findViewById(R.id.btn_copytag1);
-        shareThirdButton = (RelativeLayout) findViewById(R.id.btn_sharetag1);
-        shareSecondButton = (RelativeLayout) findViewById(R.id.btn_sharetag2);
-        shareFirstButton = (RelativeLayout) findViewById(R.id.btn_sharetag);
+        copyFirstButton = findViewById(R.id.btn_copytag);
+        copySecondButton = findViewById(R.id.btn_copytag2);
+        copyThirdButton = findViewById(R.id.btn_copytag1);
+        shareThirdButton = findViewById(R.id.btn_sharetag1);
+        shareSecondButton = findViewById(R.id.btn_sharetag2);
+        shareFirstButton = findViewById(R.id.btn_sharetag);
 
         try {
             AdManager.getInstance().loadInterstitial(this);

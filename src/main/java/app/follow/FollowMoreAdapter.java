@@ -1,6 +1,7 @@
 package app.follow;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,8 +59,8 @@ public class FollowMoreAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         // This cast holds because onCreateViewHolder only ever creates FollowMoreViewHolder.
         FollowMoreAdapter.FollowMoreViewHolder holder = (FollowMoreAdapter.FollowMoreViewHolder) viewHolder;
-        RequestBuilder builder = (RequestBuilder) Glide.with(context).load(items.get(position).getImageUrl()).placeholder(R.drawable.loading);
-        ((RequestBuilder) builder.diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.image);
+        RequestBuilder<Drawable> builder = Glide.with(context).load(items.get(position).getImageUrl()).placeholder(R.drawable.loading);
+        builder.diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.image);
         Log.w("msg", "pkg_name---------" + items.get(position).getImageUrl());
         // Listeners are recreated on every bind so that a recycled holder opens the item at its
         // current position, not a stale one.

@@ -1,6 +1,7 @@
 package app.follow;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,8 +60,8 @@ public class TrendsAdapter extends RecyclerView.Adapter {
         // This cast holds because onCreateViewHolder only ever creates TrendsViewHolder.
         TrendsAdapter.TrendsViewHolder holder = (TrendsAdapter.TrendsViewHolder) viewHolder;
 
-        RequestBuilder builder = (RequestBuilder) Glide.with(context).load(items.get(position).getImageUrl()).placeholder(R.drawable.loading);
-        ((RequestBuilder) builder.diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.image);
+        RequestBuilder<Drawable> builder = Glide.with(context).load(items.get(position).getImageUrl()).placeholder(R.drawable.loading);
+        builder.diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.image);
         Log.w("msg", "pkg_name---------" + items.get(position).getImageUrl());
         // Listeners are recreated on every bind so that a recycled holder opens the trend at its
         // current position.

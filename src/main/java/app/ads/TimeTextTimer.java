@@ -7,8 +7,8 @@ import c120a.c102b.c102c.FansFinalActivity;
 public class TimeTextTimer extends CountDownTimer {
     public final FansFinalActivity owner;
 
-    public TimeTextTimer(FansFinalActivity owner, long j, long j2) {
-        super(j, j2);
+    public TimeTextTimer(FansFinalActivity owner, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.owner = owner;
     }
 
@@ -21,17 +21,17 @@ public class TimeTextTimer extends CountDownTimer {
      * min and 1 h. Minutes then become 2 and seconds 5.
      */
     @Override
-    public void onTick(long j) {
-        long j2 = j / 1000;
-        long j3 = j2 / 60;
-        long j4 = j3 / 60;
-        long j5 = j3 > 0 ? j2 % 60 : j2;
-        if (j4 > 0) {
-            j3 %= 60;
+    public void onTick(long millisUntilFinished) {
+        long totalSeconds = millisUntilFinished / 1000;
+        long minutes = totalSeconds / 60;
+        long hours = minutes / 60;
+        long seconds = minutes > 0 ? totalSeconds % 60 : totalSeconds;
+        if (hours > 0) {
+            minutes %= 60;
         }
-        String formatTimeUnit = this.owner.formatTimeUnit(j4);
-        String formatTimeUnit2 = this.owner.formatTimeUnit(j3);
-        String formatTimeUnit3 = this.owner.formatTimeUnit(j5);
-        owner.countDownText.setText(formatTimeUnit + ":" + formatTimeUnit2 + ":" + formatTimeUnit3);
+        String hoursStr = this.owner.formatTimeUnit(hours);
+        String minutesStr = this.owner.formatTimeUnit(minutes);
+        String secondsStr = this.owner.formatTimeUnit(seconds);
+        owner.countDownText.setText(hoursStr + ":" + minutesStr + ":" + secondsStr);
     }
 }

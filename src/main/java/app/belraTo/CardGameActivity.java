@@ -3,11 +3,11 @@ package app.belraTo;
 import app.ads.AdManager;
 import app.ads.AppState;
 import app.helpers.PrefsHelper;
-import app.listeners.AdGatedToastCounterListener;
+import app.listeners.AdGatedToastCardGameListener;
 import app.listeners.IncrementFirstCardListener;
 import app.listeners.IncrementSecondCardListener;
 import app.listeners.IncrementThirdCardListener;
-import app.listeners.OpenMainScreenCounterListener;
+import app.listeners.OpenMainScreenCardGameListener;
 import app.listeners.ResetCardCountersListener;
 import app.listeners.RestartProcessListener;
 import app.util.UrlBuilder;
@@ -113,11 +113,11 @@ public class CardGameActivity extends BaseActivity {
         // The play button stays hidden until flipCard sees clickCount at a multiple of three.
         playButton.setVisibility(View.GONE);
 
-        videoLayout.setOnClickListener(new OpenMainScreenCounterListener(this));
+        videoLayout.setOnClickListener(new OpenMainScreenCardGameListener(this));
 
         Animation bounce = AnimationUtils.loadAnimation(CardGameActivity.this, R.anim.bounce_icon);
         giftLayout.startAnimation(bounce);
-        giftLayout.setOnClickListener(new AdGatedToastCounterListener(this));
+        giftLayout.setOnClickListener(new AdGatedToastCardGameListener(this));
 
         playButton.setOnClickListener(new ResetCardCountersListener(this));
 
@@ -190,8 +190,8 @@ public class CardGameActivity extends BaseActivity {
      * Adds to the shared counter and saves the result under "CoinCtr". The base comes from
      * AppState, not the local field, so 5000 added to 10000 stores 15000.
      */
-    public void addCoins(int i) {
-        coins = getCoins() + i;
+    public void addCoins(int amount) {
+        coins = getCoins() + amount;
         PrefsHelper.saveInt(this, "CoinCtr", AppState.getInstance().counter = coins);
     }
 
@@ -205,16 +205,16 @@ public class CardGameActivity extends BaseActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.diaog_comm);
-        final Button button = dialog.findViewById(R.id.ok);
-        Button button2 = dialog.findViewById(R.id.cancel);
+        final Button okButton = dialog.findViewById(R.id.ok);
+        Button cancelButton = dialog.findViewById(R.id.cancel);
 
-        button2.setOnClickListener(new View.OnClickListener() {
+        cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
             }
         });
-        button.setOnClickListener(new View.OnClickListener() {
+        okButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -273,17 +273,17 @@ public class CardGameActivity extends BaseActivity {
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         dialog.setCancelable(true);
                         dialog.setContentView(R.layout.diaog2_comm);
-                        Button button = dialog.findViewById(R.id.ok);
-                        Button button2 = dialog.findViewById(R.id.cancel);
+                        Button okButton = dialog.findViewById(R.id.ok);
+                        Button cancelButton = dialog.findViewById(R.id.cancel);
 
-                        button2.setOnClickListener(new View.OnClickListener() {
+                        cancelButton.setOnClickListener(new View.OnClickListener() {
 
                             @Override
                             public void onClick(View view) {
                                 dialog.dismiss();
                             }
                         });
-                        button.setOnClickListener(new View.OnClickListener() {
+                        okButton.setOnClickListener(new View.OnClickListener() {
 
                             @Override
                             public void onClick(View view) {
@@ -293,16 +293,16 @@ public class CardGameActivity extends BaseActivity {
                                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                 dialog.setCancelable(true);
                                 dialog.setContentView(R.layout.diaog2_comm);
-                                Button button = dialog.findViewById(R.id.ok);
-                                Button button2 = dialog.findViewById(R.id.cancel);
+                                Button okButton = dialog.findViewById(R.id.ok);
+                                Button cancelButton = dialog.findViewById(R.id.cancel);
 
-                                button2.setOnClickListener(new View.OnClickListener() {
+                                cancelButton.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
                                         dialog.dismiss();
                                     }
                                 });
-                                button.setOnClickListener(new View.OnClickListener() {
+                                okButton.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
                                         dialog.dismiss();

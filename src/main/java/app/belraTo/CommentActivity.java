@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 
 import app.ads.AdManager;
 
-import app.listeners.AdGatedToastSecondaryListener;
-import app.listeners.OpenMainScreenSecondaryListener;
+import app.listeners.AdGatedToastCommentListener;
+import app.listeners.OpenMainScreenCommentListener;
 import app.listeners.VideoUrlCheckListener;
 
 import com.facebook.ads.NativeAdLayout;
@@ -20,7 +20,7 @@ import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.R;
 import base.BaseActivity;
 
 /**
- * Same setup as LinkSearchActivity, but built on comment_act and wired to the secondary listeners.
+ * Same setup as LinkSearchActivity, but built on comment_act and wired to its own listeners.
  */
 public class CommentActivity extends BaseActivity {
 
@@ -58,21 +58,21 @@ public class CommentActivity extends BaseActivity {
         try {
 
             AdManager.getInstance().loadInterstitial(this);
-            NativeAdLayout nativeAdLayout2 = findViewById(R.id.fbNativeLarge);
+            NativeAdLayout nativeAdLayout = findViewById(R.id.fbNativeLarge);
 
-            AdManager.getInstance().loadNativeAd(this, nativeAdLayout2);
+            AdManager.getInstance().loadNativeAd(this, nativeAdLayout);
         }catch (Exception e){
 
         }
 
 
 
-        videoClickLayout.setOnClickListener(new OpenMainScreenSecondaryListener(this));
+        videoClickLayout.setOnClickListener(new OpenMainScreenCommentListener(this));
         // The gift icon bounces to draw attention, and its click goes to
-        // AdGatedToastSecondaryListener.
-        Animation animation1 = AnimationUtils.loadAnimation(CommentActivity.this, R.anim.bounce_icon);
-        giftLayout.startAnimation(animation1);
-        giftLayout.setOnClickListener(new AdGatedToastSecondaryListener(this));
+        // AdGatedToastCommentListener.
+        Animation bounce = AnimationUtils.loadAnimation(CommentActivity.this, R.anim.bounce_icon);
+        giftLayout.startAnimation(bounce);
+        giftLayout.setOnClickListener(new AdGatedToastCommentListener(this));
         searchButton.setOnClickListener(new VideoUrlCheckListener(this));
 
     }

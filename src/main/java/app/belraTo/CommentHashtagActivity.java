@@ -20,11 +20,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.ads.AdManager;
-import app.listeners.AdGatedFinishTertiaryListener;
-import app.listeners.AdGatedToastTertiaryListener;
-import app.listeners.OpenMainScreenTertiaryListener;
-import app.listeners.RateAppTertiaryListener;
-import app.listeners.TertiaryCountdownTimer;
+import app.listeners.AdGatedHashtagDialogCommentHashtagListener;
+import app.listeners.AdGatedToastCommentHashtagListener;
+import app.listeners.OpenMainScreenCommentHashtagListener;
+import app.listeners.RateAppCommentHashtagListener;
+import app.listeners.CommentHashtagCountdownTimer;
 
 import com.facebook.ads.NativeAdLayout;
 import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.R;
@@ -95,7 +95,7 @@ public class CommentHashtagActivity extends BaseActivity {
         countDownMillis = (Integer.parseInt("86400")) * 1000L;
         // The timer runs 86,400,000 ms in all. A 1 ms interval asks for ticks as often as the main
         // thread can deliver them.
-        countDownTimer = new TertiaryCountdownTimer(this, countDownMillis, 1L);
+        countDownTimer = new CommentHashtagCountdownTimer(this, countDownMillis, 1L);
         countDownTimer.start();
 
         Intent intent = getIntent();
@@ -115,14 +115,14 @@ public class CommentHashtagActivity extends BaseActivity {
             hashtagText = hashtagText + "#" + hashtagsList.get(i);
         }
 
-        hashtagButton.setOnClickListener(new AdGatedFinishTertiaryListener(this));
+        hashtagButton.setOnClickListener(new AdGatedHashtagDialogCommentHashtagListener(this));
 
-        rateButton.setOnClickListener(new RateAppTertiaryListener(CommentHashtagActivity.this));
-        allAppsLayout.setOnClickListener(new OpenMainScreenTertiaryListener(this));
+        rateButton.setOnClickListener(new RateAppCommentHashtagListener(CommentHashtagActivity.this));
+        allAppsLayout.setOnClickListener(new OpenMainScreenCommentHashtagListener(this));
 
         Animation bounce = AnimationUtils.loadAnimation(CommentHashtagActivity.this, R.anim.bounce_icon);
         giftLayout.startAnimation(bounce);
-        giftLayout.setOnClickListener(new AdGatedToastTertiaryListener(this));
+        giftLayout.setOnClickListener(new AdGatedToastCommentHashtagListener(this));
     }
 
     /**
@@ -138,11 +138,11 @@ public class CommentHashtagActivity extends BaseActivity {
      * Pads to two digits: 7 gives "07" and 42 gives "42". Any value below 10, negatives included,
      * gets the leading zero.
      */
-    public String formatTime(long j) {
-        if (j < 10) {
-            return "0" + j;
+    public String formatTime(long value) {
+        if (value < 10) {
+            return "0" + value;
         }
-        return j + "";
+        return value + "";
     }
 
     /**

@@ -31,9 +31,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.listeners.AdGatedToastResultsListener;
+import app.listeners.AdGatedToastLikeCardListener;
 import app.listeners.FirstCardClickListener;
-import app.listeners.OpenMainScreenResultsListener;
+import app.listeners.OpenMainScreenLikeCardListener;
 import app.listeners.ResetCardsClickListener;
 import app.listeners.SecondCardClickListener;
 import app.listeners.StartProcessClickListener;
@@ -118,11 +118,11 @@ public class LikeCardActivity extends BaseActivity {
         // The reset button stays hidden until a flip reveals it.
         playButton.setVisibility(View.GONE);
 
-        videoClickLayout.setOnClickListener(new OpenMainScreenResultsListener(this));
+        videoClickLayout.setOnClickListener(new OpenMainScreenLikeCardListener(this));
 
-        Animation animation1 = AnimationUtils.loadAnimation(LikeCardActivity.this, R.anim.bounce_icon);
-        giftLayout.startAnimation(animation1);
-        giftLayout.setOnClickListener(new AdGatedToastResultsListener(this));
+        Animation bounce = AnimationUtils.loadAnimation(LikeCardActivity.this, R.anim.bounce_icon);
+        giftLayout.startAnimation(bounce);
+        giftLayout.setOnClickListener(new AdGatedToastLikeCardListener(this));
 
         playButton.setOnClickListener(new ResetCardsClickListener(this));
         nextButton.setOnClickListener(new StartProcessClickListener(this));
@@ -156,19 +156,19 @@ public class LikeCardActivity extends BaseActivity {
 
                 // This runs at the end of the first half, with the card at zero width, so the face
                 // swap is not seen.
-                int i = pickRandomTier();
+                int tier = pickRandomTier();
 
                 // Any value outside 1–3 would leave the card face unchanged and still clickable.
-                if (i == 1) {
+                if (tier == 1) {
                     addCoins(1000);
                     card.setImageResource(R.drawable.card_1k);
                     // Disabling keeps a revealed card from paying out a second time.
                     card.setEnabled(false);
-                } else if (i == 2) {
+                } else if (tier == 2) {
                     addCoins(5000);
                     card.setImageResource(R.drawable.card_5k);
                     card.setEnabled(false);
-                } else if (i == 3) {
+                } else if (tier == 3) {
                     addCoins(10000);
                     card.setImageResource(R.drawable.card_10k);
                     card.setEnabled(false);
@@ -197,8 +197,8 @@ public class LikeCardActivity extends BaseActivity {
      * Adds to the shared counter rather than to coinCount, keeps coinCount in step with it, and
      * saves the total under "CoinCtr".
      */
-    public void addCoins(int i) {
-        coinCount = getCoins() + i;
+    public void addCoins(int amount) {
+        coinCount = getCoins() + amount;
         AppState.getInstance().counter = coinCount;
         PrefsHelper.saveInt(this, "CoinCtr", coinCount);
 
@@ -366,10 +366,10 @@ public class LikeCardActivity extends BaseActivity {
 
     // Returns 1, 2 or 3 for the 1k, 5k and 10k card.
     public int pickRandomTier() {
-        Random random1 = new Random();
+        Random random = new Random();
         // nextInt(3) gives 0–2, so each tier has equal 1-in-3 odds. A new Random is made on every
         // call.
-        return random1.nextInt(3) + 1;
+        return random.nextInt(3) + 1;
     }
 
     /**

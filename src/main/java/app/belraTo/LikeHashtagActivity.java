@@ -20,11 +20,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.ads.AdManager;
-import app.listeners.AdGatedFinishQuaternaryListener;
-import app.listeners.AdGatedToastQuaternaryListener;
-import app.listeners.OpenMainScreenQuaternaryListener;
-import app.listeners.QuaternaryCountdownTimer;
-import app.listeners.RateAppQuaternaryListener;
+import app.listeners.AdGatedHashtagDialogLikeHashtagListener;
+import app.listeners.AdGatedToastLikeHashtagListener;
+import app.listeners.OpenMainScreenLikeHashtagListener;
+import app.listeners.LikeHashtagCountdownTimer;
+import app.listeners.RateAppLikeHashtagListener;
 
 import com.facebook.ads.NativeAdLayout;
 import com.follower.tikfollowers.tiktok.like.tik.tok.fans.likes.app.R;
@@ -93,7 +93,7 @@ public class LikeHashtagActivity extends BaseActivity {
         countDownMillis = (Integer.parseInt("86400")) * 1000L;
         // The countdown lasts 86,400,000 ms. The 1 ms interval asks for ticks as fast as the main
         // thread delivers them.
-        countDownTimer = new QuaternaryCountdownTimer(this, countDownMillis, 1L);
+        countDownTimer = new LikeHashtagCountdownTimer(this, countDownMillis, 1L);
         countDownTimer.start();
 
         Intent intent = getIntent();
@@ -112,15 +112,15 @@ public class LikeHashtagActivity extends BaseActivity {
             hashtagText = hashtagText + "#" + hashtagsList.get(i);
         }
 
-        hashtagButton.setOnClickListener(new AdGatedFinishQuaternaryListener(this));
+        hashtagButton.setOnClickListener(new AdGatedHashtagDialogLikeHashtagListener(this));
 
-        allAppsLayout.setOnClickListener(new OpenMainScreenQuaternaryListener(this));
+        allAppsLayout.setOnClickListener(new OpenMainScreenLikeHashtagListener(this));
 
         Animation bounce = AnimationUtils.loadAnimation(LikeHashtagActivity.this, R.anim.bounce_icon);
         giftLayout.startAnimation(bounce);
-        giftLayout.setOnClickListener(new AdGatedToastQuaternaryListener(this));
+        giftLayout.setOnClickListener(new AdGatedToastLikeHashtagListener(this));
 
-        rateButton.setOnClickListener(new RateAppQuaternaryListener(this));
+        rateButton.setOnClickListener(new RateAppLikeHashtagListener(this));
     }
 
     /**
@@ -136,11 +136,11 @@ public class LikeHashtagActivity extends BaseActivity {
      * Two-digit padding: 3 becomes "03" and 15 stays "15". Every value under 10, including
      * negatives, gets a "0" in front.
      */
-    public String formatTime(long j) {
-        if (j < 10) {
-            return "0" + j;
+    public String formatTime(long value) {
+        if (value < 10) {
+            return "0" + value;
         }
-        return j + "";
+        return value + "";
     }
 
     /**

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import app.ads.AdManager;
 
-import app.listeners.AdGatedToastPrimaryListener;
+import app.listeners.AdGatedToastLinkSearchListener;
 import app.listeners.OpenMainMenuClickListener;
 import app.listeners.VideoUrlSubmitListener;
 
@@ -62,17 +62,17 @@ public class LinkSearchActivity extends BaseActivity {
         // Ad loading errors are ignored so the listeners below are always attached.
         try {
             AdManager.getInstance().loadInterstitial(this);
-            NativeAdLayout nativeAdLayout2 = findViewById(R.id.fbNativeLarge);
-            AdManager.getInstance().loadNativeAd(this, nativeAdLayout2);
+            NativeAdLayout nativeAdLayout = findViewById(R.id.fbNativeLarge);
+            AdManager.getInstance().loadNativeAd(this, nativeAdLayout);
         }catch (Exception e){
 
         }
         searchButton.setOnClickListener(new VideoUrlSubmitListener(this));
         videoClickLayout.setOnClickListener(new OpenMainMenuClickListener(this));
         // The gift icon bounces to draw attention, and its click goes to
-        // AdGatedToastPrimaryListener.
-        Animation animation1 = AnimationUtils.loadAnimation(LinkSearchActivity.this, R.anim.bounce_icon);
-        giftLayout.startAnimation(animation1);
-        giftLayout.setOnClickListener(new AdGatedToastPrimaryListener(this));
+        // AdGatedToastLinkSearchListener.
+        Animation bounce = AnimationUtils.loadAnimation(LinkSearchActivity.this, R.anim.bounce_icon);
+        giftLayout.startAnimation(bounce);
+        giftLayout.setOnClickListener(new AdGatedToastLinkSearchListener(this));
     }
 }

@@ -24,9 +24,9 @@ import android.widget.TextView;
 import app.ads.AdManager;
 import app.listeners.AdGatedToastMainListener;
 import app.listeners.InternetCheckHashTagListener;
-import app.listeners.InternetCheckOpenScreenListener;
-import app.listeners.InternetCheckPrimaryScreenListener;
-import app.listeners.InternetCheckSecondaryScreenListener;
+import app.listeners.InternetCheckFansListener;
+import app.listeners.InternetCheckLinkSearchListener;
+import app.listeners.InternetCheckCommentListener;
 import app.listeners.NativeAdStatusListener;
 import app.listeners.PopupMenuListener;
 
@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MainActivity extends BaseActivity {
-    public ImageView iconButton;
+    public ImageView fansButton;
     public ImageView likesButton;
     public ImageView commentsButton;
     public ImageView topHashButton;
@@ -54,8 +54,8 @@ public class MainActivity extends BaseActivity {
     public LinearLayout adView;
 
     public Dialog exitDialog;
-    public LinearLayout terribleButton, badButton, okButton, goodButton, grestButton, homeButton, yesButton, noButton;
-    public ImageView terribleIcon, badIcon, okIcon, goodIcon, grestIcon;
+    public LinearLayout terribleButton, badButton, okButton, goodButton, greatButton, homeButton, yesButton, noButton;
+    public ImageView terribleIcon, badIcon, okIcon, goodIcon, greatIcon;
 
     public RelativeLayout allAppsButton;
 
@@ -98,8 +98,8 @@ public class MainActivity extends BaseActivity {
         okIcon = exitDialog.findViewById(R.id.ok_unpress1);
         goodButton = exitDialog.findViewById(R.id.good_unpre);
         goodIcon = exitDialog.findViewById(R.id.good_unpre1);
-        grestButton = exitDialog.findViewById(R.id.grest_pre);
-        grestIcon = exitDialog.findViewById(R.id.grest_pre1);
+        greatButton = exitDialog.findViewById(R.id.grest_pre);
+        greatIcon = exitDialog.findViewById(R.id.grest_pre1);
         homeButton = exitDialog.findViewById(R.id.home_d);
         ImageView homeIcon = exitDialog.findViewById(R.id.home1);
         yesButton = exitDialog.findViewById(R.id.yes);
@@ -120,7 +120,7 @@ public class MainActivity extends BaseActivity {
 
                     }
                 }, 200);
-                grestIcon.setImageResource(R.drawable.grest_un);
+                greatIcon.setImageResource(R.drawable.grest_un);
                 badIcon.setImageResource(R.drawable.bad_unpress);
                 okIcon.setImageResource(R.drawable.ok_unpress);
                 goodIcon.setImageResource(R.drawable.good_unpre);
@@ -139,7 +139,7 @@ public class MainActivity extends BaseActivity {
                     }
                 }, 200);
 
-                grestIcon.setImageResource(R.drawable.grest_un);
+                greatIcon.setImageResource(R.drawable.grest_un);
                 terribleIcon.setImageResource(R.drawable.terible_un);
 
                 okIcon.setImageResource(R.drawable.ok_unpress);
@@ -156,7 +156,7 @@ public class MainActivity extends BaseActivity {
                         okIcon.setImageResource(R.drawable.ok_press);
                     }
                 }, 200);
-                grestIcon.setImageResource(R.drawable.grest_un);
+                greatIcon.setImageResource(R.drawable.grest_un);
                 badIcon.setImageResource(R.drawable.bad_unpress);
 
                 terribleIcon.setImageResource(R.drawable.terible_un);
@@ -176,7 +176,7 @@ public class MainActivity extends BaseActivity {
                         finishAffinity();
                     }
                 }, 300);
-                grestIcon.setImageResource(R.drawable.grest_un);
+                greatIcon.setImageResource(R.drawable.grest_un);
                 badIcon.setImageResource(R.drawable.bad_unpress);
                 okIcon.setImageResource(R.drawable.ok_unpress);
                 terribleIcon.setImageResource(R.drawable.terible_un);
@@ -187,14 +187,14 @@ public class MainActivity extends BaseActivity {
 
             }
         });
-        grestButton.setOnClickListener(new android.view.View.OnClickListener() {
+        greatButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same flow as the good rating: the store listing opens now, and the app closes
                 // 300 ms later.
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
-                        grestIcon.setImageResource(R.drawable.grest_pre);
+                        greatIcon.setImageResource(R.drawable.grest_pre);
                         finishAffinity();
 
                     }
@@ -242,7 +242,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_act);
 
-        iconButton = findViewById(R.id.btnfans);
+        fansButton = findViewById(R.id.btnfans);
         likesButton = findViewById(R.id.btnlikes);
         commentsButton = findViewById(R.id.btncomments);
         giftLayout = findViewById(R.id.gift_lay);
@@ -268,12 +268,12 @@ public class MainActivity extends BaseActivity {
 
         topHashButton.setOnClickListener(new InternetCheckHashTagListener(MainActivity.this));
 
-        iconButton.setOnClickListener(new InternetCheckOpenScreenListener(MainActivity.this));
+        fansButton.setOnClickListener(new InternetCheckFansListener(MainActivity.this));
 
 
-        likesButton.setOnClickListener(new InternetCheckPrimaryScreenListener(MainActivity.this));
+        likesButton.setOnClickListener(new InternetCheckLinkSearchListener(MainActivity.this));
 
-        commentsButton.setOnClickListener(new InternetCheckSecondaryScreenListener(MainActivity.this));
+        commentsButton.setOnClickListener(new InternetCheckCommentListener(MainActivity.this));
     }
 
 

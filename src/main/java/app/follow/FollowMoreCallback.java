@@ -25,9 +25,9 @@ public class FollowMoreCallback implements Response.Listener<String> {
         try {
             JSONObject jsonObject = new JSONObject(response);
 
-            JSONArray jsonArray1 = jsonObject.getJSONArray("follow_more");
-            for (int i = 0; i < jsonArray1.length(); i++) {
-                JSONObject data = jsonArray1.getJSONObject(i);
+            JSONArray jsonArray = jsonObject.getJSONArray("follow_more");
+            for (int i = 0; i < jsonArray.length(); i++) {
+                JSONObject data = jsonArray.getJSONObject(i);
                 String packageName = data.getString("pkg_name");
                 String imageUrl = data.getString("image_url");
                 String appName = data.getString("app_name");

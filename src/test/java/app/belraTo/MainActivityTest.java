@@ -66,7 +66,7 @@ public class MainActivityTest {
 
     @Test
     public void eachMenuButtonOpensItsScreenAfterTheInterstitial() {
-        Object[][] buttons = {{menu.iconButton, FansActivity.class}, {menu.likesButton, LinkSearchActivity.class},
+        Object[][] buttons = {{menu.fansButton, FansActivity.class}, {menu.likesButton, LinkSearchActivity.class},
                 {menu.commentsButton, CommentActivity.class}, {menu.topHashButton, HashTagAct.class}};
         for (Object[] button : buttons) {
             ((View) button[0]).performClick();
@@ -82,7 +82,7 @@ public class MainActivityTest {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        for (View button : new View[] {menu.iconButton, menu.likesButton, menu.commentsButton, menu.topHashButton}) {
+        for (View button : new View[] {menu.fansButton, menu.likesButton, menu.commentsButton, menu.topHashButton}) {
             ShadowToast.reset();
             button.performClick();
             Loop.advance(1100);
@@ -131,7 +131,7 @@ public class MainActivityTest {
                 {menu.badButton, menu.badIcon, R.drawable.bad_press, R.drawable.bad_unpress},
                 {menu.okButton, menu.okIcon, R.drawable.ok_press, R.drawable.ok_unpress}};
         menu.goodIcon.setImageResource(R.drawable.good_press);
-        menu.grestIcon.setImageResource(R.drawable.grest_pre);
+        menu.greatIcon.setImageResource(R.drawable.grest_pre);
         for (int i : new int[] {0, 1, 2, 0}) {
             ((View) ratings[i][0]).performClick();
             Loop.advance(250);
@@ -139,7 +139,7 @@ public class MainActivityTest {
                 assertEquals(ratings[j][j == i ? 2 : 3], icon((ImageView) ratings[j][1]));
             }
             assertEquals(R.drawable.good_unpre, icon(menu.goodIcon));
-            assertEquals(R.drawable.grest_un, icon(menu.grestIcon));
+            assertEquals(R.drawable.grest_un, icon(menu.greatIcon));
         }
         assertTrue(menu.exitDialog.isShowing());
         assertFalse(menu.isFinishing());
@@ -157,10 +157,10 @@ public class MainActivityTest {
 
         menu = Loop.open(MainActivity.class);
         back();
-        menu.grestButton.performClick();
+        menu.greatButton.performClick();
         assertStorePage(Loop.nextStarted());
         Loop.advance(350);
-        assertEquals(R.drawable.grest_pre, icon(menu.grestIcon));
+        assertEquals(R.drawable.grest_pre, icon(menu.greatIcon));
         assertTrue(menu.isFinishing());
     }
 

@@ -1,7 +1,7 @@
 package c120a.c102b.c102c;
 
 import app.ads.NoInternetClickListener;
-import app.ads.OpenResultClickListener;
+import app.ads.OpenMainScreenFansListener;
 import app.ads.OpenCardsClickListener;
 
 import android.content.Intent;
@@ -69,7 +69,7 @@ public class FansActivity extends BaseActivity {
 
         giftLayout.setOnClickListener(new NoInternetClickListener(this));
 
-        allAppsButton.setOnClickListener(new OpenResultClickListener(this));
+        allAppsButton.setOnClickListener(new OpenMainScreenFansListener(this));
         searchButton.setOnClickListener(new OpenCardsClickListener(this));
     }
 

@@ -6,11 +6,11 @@ import app.ads.AdManager;
 import app.belraTo.ExitHelper;
 import app.ads.AppState;
 import app.ads.ConnectionErrorClickListener;
-import app.ads.FirstOptionClickListener;
-import app.ads.IncrementCounterClickListener;
-import app.ads.OpenPolicyClickListener;
+import app.ads.RevealSecondCardClickListener;
+import app.ads.RevealFirstCardClickListener;
+import app.ads.OpenMainScreenFansCardListener;
 import app.ads.ResetCardsClickListener;
-import app.ads.SecondOptionClickListener;
+import app.ads.RevealThirdCardClickListener;
 import app.util.UrlBuilder;
 
 import android.animation.Animator;
@@ -121,11 +121,11 @@ public class FansCardActivity extends BaseActivity {
         nextButton.setOnClickListener(new AddCardClickListener(this));
 
         // Set the on-click listener for the first card view
-        cardView1.setOnClickListener(new IncrementCounterClickListener(this));
+        cardView1.setOnClickListener(new RevealFirstCardClickListener(this));
 
-        cardView2.setOnClickListener(new FirstOptionClickListener(this));
-        cardView3.setOnClickListener(new SecondOptionClickListener(this));
-        videoLayout.setOnClickListener(new OpenPolicyClickListener(this));
+        cardView2.setOnClickListener(new RevealSecondCardClickListener(this));
+        cardView3.setOnClickListener(new RevealThirdCardClickListener(this));
+        videoLayout.setOnClickListener(new OpenMainScreenFansCardListener(this));
 
         Animation bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce_icon);
         giftLayout.startAnimation(bounceAnimation);
@@ -154,18 +154,18 @@ public class FansCardActivity extends BaseActivity {
                 super.onAnimationEnd(animation);
 
                 // get a random card
-                int chancePercentage = rollCardTier();
+                int tier = rollCardTier();
 
-                if (chancePercentage == 1) {
+                if (tier == 1) {
                     addCoins(1000);
                     card.setImageResource(R.drawable.card_1k);
                     // Disabling the card stops it from being revealed and paid out a second time.
                     card.setEnabled(false);
-                } else if (chancePercentage == 2) {
+                } else if (tier == 2) {
                     addCoins(5000);
                     card.setImageResource(R.drawable.card_5k);
                     card.setEnabled(false);
-                } else if (chancePercentage == 3) {
+                } else if (tier == 3) {
                     addCoins(10000);
                     card.setImageResource(R.drawable.card_10k);
                     card.setEnabled(false);

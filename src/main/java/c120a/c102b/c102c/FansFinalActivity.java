@@ -1,8 +1,8 @@
 package c120a.c102b.c102c;
 
 import app.ads.AdManager;
-import app.ads.ActionClickListener;
-import app.ads.OpenPolicyFromMenuClickListener;
+import app.ads.HashtagDialogClickListener;
+import app.ads.OpenMainScreenFansFinalListener;
 import app.ads.RateAppClickListener;
 import app.ads.RetryToastClickListener;
 import app.ads.TimeTextTimer;
@@ -115,10 +115,10 @@ public class FansFinalActivity extends BaseActivity {
             selectedTags = selectedTags + "#" + list.get(i);
         }
 
-        hashtagButton.setOnClickListener(new ActionClickListener(this));
+        hashtagButton.setOnClickListener(new HashtagDialogClickListener(this));
 
         rateButton.setOnClickListener(new RateAppClickListener(this));
-        allAppsLayout.setOnClickListener(new OpenPolicyFromMenuClickListener(this));
+        allAppsLayout.setOnClickListener(new OpenMainScreenFansFinalListener(this));
 
         Animation bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce_icon);
         giftLayout.startAnimation(bounceAnimation);

@@ -3,7 +3,7 @@ package c120a.c102b.c102c;
 import app.ads.CategoryClickListener;
 import app.ads.CaptionClickListener;
 import app.ads.CreatorClickListener;
-import app.ads.PolicyAndFinishClickListener;
+import app.ads.OpenMainScreenHashTagListener;
 import app.ads.HashTagClickListener;
 import app.ads.RetryToastHashTagClickListener;
 import app.ads.AdManager;
@@ -63,7 +63,7 @@ public class HashTagAct extends BaseActivity {
         // Each option gets its own listener object built around this activity.
         topCaptionLayout.setOnClickListener(new CaptionClickListener(this));
         createOwnLayout.setOnClickListener(new CreatorClickListener(this));
-        videoclick.setOnClickListener(new PolicyAndFinishClickListener(this));
+        videoclick.setOnClickListener(new OpenMainScreenHashTagListener(this));
 
         // share btn Click
         shareAppLayout.setOnClickListener(new HashTagClickListener(this));

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ads.AdManager;
-import app.belraTo.CommentActivity;
+import app.belraTo.LikeHashtagActivity;
 
 /**
  * After the interstitial, this click only shows a long toast; nothing else changes.
  */
-public class AdGatedToastSecondaryListener implements View.OnClickListener {
-    public final CommentActivity activity;
+public class AdGatedToastLikeHashtagListener implements View.OnClickListener {
+    public final LikeHashtagActivity activity;
 
-    public AdGatedToastSecondaryListener(CommentActivity activity) {
+    public AdGatedToastLikeHashtagListener(LikeHashtagActivity activity) {
         this.activity = activity;
     }
 

@@ -4,15 +4,15 @@ import android.annotation.SuppressLint;
 import android.view.View;
 
 import app.ads.AdManager;
-import app.belraTo.LikeHashtagActivity;
+import app.belraTo.CommentHashtagActivity;
 
 /**
  * Opens the activity's hashtag dialog once the interstitial finishes.
  */
-public class AdGatedFinishQuaternaryListener implements View.OnClickListener {
-    public final LikeHashtagActivity activity;
+public class AdGatedHashtagDialogCommentHashtagListener implements View.OnClickListener {
+    public final CommentHashtagActivity activity;
 
-    public AdGatedFinishQuaternaryListener(LikeHashtagActivity activity) {
+    public AdGatedHashtagDialogCommentHashtagListener(CommentHashtagActivity activity) {
         this.activity = activity;
     }
 

@@ -4,15 +4,15 @@ import android.annotation.SuppressLint;
 import android.view.View;
 
 import app.ads.AdManager;
-import app.belraTo.CommentHashtagActivity;
+import app.belraTo.LikeHashtagActivity;
 
 /**
  * Opens the activity's hashtag dialog once the interstitial finishes.
  */
-public class AdGatedFinishTertiaryListener implements View.OnClickListener {
-    public final CommentHashtagActivity activity;
+public class AdGatedHashtagDialogLikeHashtagListener implements View.OnClickListener {
+    public final LikeHashtagActivity activity;
 
-    public AdGatedFinishTertiaryListener(CommentHashtagActivity activity) {
+    public AdGatedHashtagDialogLikeHashtagListener(LikeHashtagActivity activity) {
         this.activity = activity;
     }
 

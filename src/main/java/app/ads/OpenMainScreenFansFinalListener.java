@@ -9,10 +9,10 @@ import app.belraTo.MainActivity;
 /**
  * Opens MainActivity from the final screen, with no ad and without finishing the owner.
  */
-public class OpenPolicyFromMenuClickListener implements View.OnClickListener {
+public class OpenMainScreenFansFinalListener implements View.OnClickListener {
     public final FansFinalActivity owner;
 
-    public OpenPolicyFromMenuClickListener(FansFinalActivity owner) {
+    public OpenMainScreenFansFinalListener(FansFinalActivity owner) {
         this.owner = owner;
     }
 

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ads.AdManager;
-import app.belraTo.LinkSearchActivity;
+import app.belraTo.CardGameActivity;
 
 /**
  * After the interstitial, this click only shows a long toast; nothing else changes.
  */
-public class AdGatedToastPrimaryListener implements View.OnClickListener {
-    public final LinkSearchActivity activity;
+public class AdGatedToastCardGameListener implements View.OnClickListener {
+    public final CardGameActivity activity;
 
-    public AdGatedToastPrimaryListener(LinkSearchActivity activity) {
+    public AdGatedToastCardGameListener(CardGameActivity activity) {
         this.activity = activity;
     }
 

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.belraTo.LikeHashtagActivity;
+import app.belraTo.CommentHashtagActivity;
 import app.util.UrlBuilder;
 
-public class RateAppQuaternaryListener implements View.OnClickListener {
-    public final LikeHashtagActivity activity;
+public class RateAppCommentHashtagListener implements View.OnClickListener {
+    public final CommentHashtagActivity activity;
 
-    public RateAppQuaternaryListener(LikeHashtagActivity activity) {
+    public RateAppCommentHashtagListener(CommentHashtagActivity activity) {
         this.activity = activity;
     }
 

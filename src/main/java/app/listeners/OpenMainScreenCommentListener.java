@@ -3,13 +3,13 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import app.belraTo.CommentHashtagActivity;
+import app.belraTo.CommentActivity;
 import app.belraTo.MainActivity;
 
-public class OpenMainScreenTertiaryListener implements View.OnClickListener {
-    public final CommentHashtagActivity activity;
+public class OpenMainScreenCommentListener implements View.OnClickListener {
+    public final CommentActivity activity;
 
-    public OpenMainScreenTertiaryListener(CommentHashtagActivity activity) {
+    public OpenMainScreenCommentListener(CommentActivity activity) {
         this.activity = activity;
     }
 

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ads.AdManager;
-import app.belraTo.CommentHashtagActivity;
+import app.belraTo.LinkSearchActivity;
 
 /**
  * After the interstitial, this click only shows a long toast; nothing else changes.
  */
-public class AdGatedToastTertiaryListener implements View.OnClickListener {
-    public final CommentHashtagActivity activity;
+public class AdGatedToastLinkSearchListener implements View.OnClickListener {
+    public final LinkSearchActivity activity;
 
-    public AdGatedToastTertiaryListener(CommentHashtagActivity activity) {
+    public AdGatedToastLinkSearchListener(LinkSearchActivity activity) {
         this.activity = activity;
     }
 

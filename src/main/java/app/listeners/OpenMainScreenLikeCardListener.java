@@ -6,10 +6,10 @@ import android.view.View;
 import app.belraTo.LikeCardActivity;
 import app.belraTo.MainActivity;
 
-public class OpenMainScreenResultsListener implements View.OnClickListener {
+public class OpenMainScreenLikeCardListener implements View.OnClickListener {
     public final LikeCardActivity activity;
 
-    public OpenMainScreenResultsListener(LikeCardActivity activity) {
+    public OpenMainScreenLikeCardListener(LikeCardActivity activity) {
         this.activity = activity;
     }
 

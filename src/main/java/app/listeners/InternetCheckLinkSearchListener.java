@@ -5,16 +5,16 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ads.AdManager;
-import app.belraTo.CommentActivity;
+import app.belraTo.LinkSearchActivity;
 import app.belraTo.MainActivity;
 
 /**
- * CommentActivity opens only when the network is available, and only after an interstitial.
+ * LinkSearchActivity opens only when the network is available, and only after an interstitial.
  */
-public class InternetCheckSecondaryScreenListener implements View.OnClickListener {
+public class InternetCheckLinkSearchListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public InternetCheckSecondaryScreenListener(MainActivity activity) {
+    public InternetCheckLinkSearchListener(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -26,13 +26,13 @@ public class InternetCheckSecondaryScreenListener implements View.OnClickListene
                 AdManager.getInstance().showInterstitial(activity, new AdManager.AdCallback() {
                     @Override
                     public void onAdFinished() {
-                        activity.startActivity(new Intent(activity, CommentActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        activity.startActivity(new Intent(activity, LinkSearchActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
                 });
             } catch (Exception e) {
-                // If showInterstitial throws, CommentActivity opens directly so the click still
+                // If showInterstitial throws, LinkSearchActivity opens directly so the click still
                 // navigates.
-                activity.startActivity(new Intent(activity, CommentActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                activity.startActivity(new Intent(activity, LinkSearchActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         } else {
             Toast.makeText(activity, "To Use This App internet connection is required, Please try again Later 😄 😄", Toast.LENGTH_LONG).show();

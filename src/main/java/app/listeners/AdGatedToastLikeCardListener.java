@@ -9,10 +9,10 @@ import app.belraTo.LikeCardActivity;
 /**
  * The long toast appears only through the interstitial's finish callback.
  */
-public class AdGatedToastResultsListener implements View.OnClickListener {
+public class AdGatedToastLikeCardListener implements View.OnClickListener {
     public final LikeCardActivity activity;
 
-    public AdGatedToastResultsListener(LikeCardActivity activity) {
+    public AdGatedToastLikeCardListener(LikeCardActivity activity) {
         this.activity = activity;
     }
 

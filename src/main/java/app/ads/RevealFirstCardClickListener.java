@@ -4,12 +4,12 @@ import android.view.View;
 
 import c120a.c102b.c102c.FansCardActivity;
 
-public class IncrementCounterClickListener implements View.OnClickListener {
+public class RevealFirstCardClickListener implements View.OnClickListener {
 
     public final FansCardActivity activity; // Reference to the FansCardActivity
 
     // Constructor to initialize the listener with the FansCardActivity instance
-    public IncrementCounterClickListener(FansCardActivity activity) {
+    public RevealFirstCardClickListener(FansCardActivity activity) {
         this.activity = activity;
     }
 

@@ -9,12 +9,12 @@ import c120a.c102b.c102c.FansActivity;
 /**
  * Opens MainActivity straight away, with no ad and no input check.
  */
-public class OpenResultClickListener implements View.OnClickListener {
+public class OpenMainScreenFansListener implements View.OnClickListener {
 
     public final FansActivity activity; // Reference to the FansActivity
 
     // Constructor to initialize with the FansActivity instance
-    public OpenResultClickListener(FansActivity activity) {
+    public OpenMainScreenFansListener(FansActivity activity) {
         this.activity = activity;
     }
 

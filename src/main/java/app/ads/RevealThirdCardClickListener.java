@@ -5,12 +5,12 @@ import android.view.View;
 import c120a.c102b.c102c.FansCardActivity;
 
 /**
- * Listener for the second option: it counts the click on the owner, then reveals cardView3.
+ * Listener for the third card: it counts the click on the owner, then reveals cardView3.
  */
-public class SecondOptionClickListener implements View.OnClickListener {
+public class RevealThirdCardClickListener implements View.OnClickListener {
     public final FansCardActivity owner;
 
-    public SecondOptionClickListener(FansCardActivity owner) {
+    public RevealThirdCardClickListener(FansCardActivity owner) {
         this.owner = owner;
     }
 

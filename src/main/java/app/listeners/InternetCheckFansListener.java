@@ -11,10 +11,10 @@ import app.belraTo.MainActivity;
 /**
  * FansActivity opens only when the network is available, and only after an interstitial.
  */
-public class InternetCheckOpenScreenListener implements View.OnClickListener {
+public class InternetCheckFansListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public InternetCheckOpenScreenListener(MainActivity activity) {
+    public InternetCheckFansListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -3,13 +3,13 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import app.belraTo.CommentActivity;
+import app.belraTo.CardGameActivity;
 import app.belraTo.MainActivity;
 
-public class OpenMainScreenSecondaryListener implements View.OnClickListener {
-    public final CommentActivity activity;
+public class OpenMainScreenCardGameListener implements View.OnClickListener {
+    public final CardGameActivity activity;
 
-    public OpenMainScreenSecondaryListener(CommentActivity activity) {
+    public OpenMainScreenCardGameListener(CardGameActivity activity) {
         this.activity = activity;
     }
 

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ads.AdManager;
-import app.belraTo.CardGameActivity;
+import app.belraTo.CommentHashtagActivity;
 
 /**
  * After the interstitial, this click only shows a long toast; nothing else changes.
  */
-public class AdGatedToastCounterListener implements View.OnClickListener {
-    public final CardGameActivity activity;
+public class AdGatedToastCommentHashtagListener implements View.OnClickListener {
+    public final CommentHashtagActivity activity;
 
-    public AdGatedToastCounterListener(CardGameActivity activity) {
+    public AdGatedToastCommentHashtagListener(CommentHashtagActivity activity) {
         this.activity = activity;
     }
 

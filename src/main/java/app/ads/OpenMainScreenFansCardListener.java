@@ -7,13 +7,13 @@ import c120a.c102b.c102c.FansCardActivity;
 import app.belraTo.MainActivity;
 
 /**
- * Opens MainActivity from the card screen. Unlike PolicyAndFinishClickListener, it leaves the
+ * Opens MainActivity from the card screen. Unlike OpenMainScreenHashTagListener, it leaves the
  * owner running.
  */
-public class OpenPolicyClickListener implements View.OnClickListener {
+public class OpenMainScreenFansCardListener implements View.OnClickListener {
     public final FansCardActivity owner;
 
-    public OpenPolicyClickListener(FansCardActivity owner) {
+    public OpenMainScreenFansCardListener(FansCardActivity owner) {
         this.owner = owner;
     }
 

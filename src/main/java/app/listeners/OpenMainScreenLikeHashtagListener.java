@@ -3,13 +3,13 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import app.belraTo.CardGameActivity;
+import app.belraTo.LikeHashtagActivity;
 import app.belraTo.MainActivity;
 
-public class OpenMainScreenCounterListener implements View.OnClickListener {
-    public final CardGameActivity activity;
+public class OpenMainScreenLikeHashtagListener implements View.OnClickListener {
+    public final LikeHashtagActivity activity;
 
-    public OpenMainScreenCounterListener(CardGameActivity activity) {
+    public OpenMainScreenLikeHashtagListener(LikeHashtagActivity activity) {
         this.activity = activity;
     }
 

@@ -5,12 +5,12 @@ import android.view.View;
 import c120a.c102b.c102c.FansCardActivity;
 
 /**
- * Listener for the first option: it counts the click on the owner, then reveals cardView2.
+ * Listener for the second card: it counts the click on the owner, then reveals cardView2.
  */
-public class FirstOptionClickListener implements View.OnClickListener {
+public class RevealSecondCardClickListener implements View.OnClickListener {
     public final FansCardActivity owner;
 
-    public FirstOptionClickListener(FansCardActivity owner) {
+    public RevealSecondCardClickListener(FansCardActivity owner) {
         this.owner = owner;
     }
 

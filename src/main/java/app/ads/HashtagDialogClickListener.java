@@ -7,10 +7,10 @@ import c120a.c102b.c102c.FansFinalActivity;
 /**
  * Opens the hashtag dialog directly, with no interstitial first.
  */
-public class ActionClickListener implements View.OnClickListener {
+public class HashtagDialogClickListener implements View.OnClickListener {
     public final FansFinalActivity owner;
 
-    public ActionClickListener(FansFinalActivity owner) {
+    public HashtagDialogClickListener(FansFinalActivity owner) {
         this.owner = owner;
     }
 

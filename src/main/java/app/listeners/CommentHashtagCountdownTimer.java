@@ -2,24 +2,24 @@ package app.listeners;
 
 import android.os.CountDownTimer;
 
-import app.belraTo.LikeHashtagActivity;
+import app.belraTo.CommentHashtagActivity;
 
 /**
  * Writes the remaining time into owner.countDownText as formatted hours, minutes and seconds on
  * every tick.
  */
-public class QuaternaryCountdownTimer extends CountDownTimer {
-    public final LikeHashtagActivity owner;
+public class CommentHashtagCountdownTimer extends CountDownTimer {
+    public final CommentHashtagActivity owner;
 
-    public QuaternaryCountdownTimer(LikeHashtagActivity owner, long millisInFuture, long countDownInterval) {
+    public CommentHashtagCountdownTimer(CommentHashtagActivity owner, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.owner = owner;
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
-        // Integer division truncates, so 7,384,500 ms gives 7384 s, 123 min and 2 h, which becomes
-        // 2, 3, 4 after the wraps.
+        // Integer division truncates, so 3,725,999 ms gives 3725 s, 62 min and 1 h, which becomes
+        // 1, 2, 5 after the wraps.
         long seconds = millisUntilFinished / 1000;
         long minutes = seconds / 60;
         long hours = minutes / 60;

@@ -3,13 +3,13 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import app.belraTo.LikeHashtagActivity;
+import app.belraTo.CommentHashtagActivity;
 import app.belraTo.MainActivity;
 
-public class OpenMainScreenQuaternaryListener implements View.OnClickListener {
-    public final LikeHashtagActivity activity;
+public class OpenMainScreenCommentHashtagListener implements View.OnClickListener {
+    public final CommentHashtagActivity activity;
 
-    public OpenMainScreenQuaternaryListener(LikeHashtagActivity activity) {
+    public OpenMainScreenCommentHashtagListener(CommentHashtagActivity activity) {
         this.activity = activity;
     }
 

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.belraTo.CommentHashtagActivity;
+import app.belraTo.LikeHashtagActivity;
 import app.util.UrlBuilder;
 
-public class RateAppTertiaryListener implements View.OnClickListener {
-    public final CommentHashtagActivity activity;
+public class RateAppLikeHashtagListener implements View.OnClickListener {
+    public final LikeHashtagActivity activity;
 
-    public RateAppTertiaryListener(CommentHashtagActivity activity) {
+    public RateAppLikeHashtagListener(LikeHashtagActivity activity) {
         this.activity = activity;
     }
 

@@ -5,16 +5,16 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ads.AdManager;
-import app.belraTo.LinkSearchActivity;
+import app.belraTo.CommentActivity;
 import app.belraTo.MainActivity;
 
 /**
- * LinkSearchActivity opens only when the network is available, and only after an interstitial.
+ * CommentActivity opens only when the network is available, and only after an interstitial.
  */
-public class InternetCheckPrimaryScreenListener implements View.OnClickListener {
+public class InternetCheckCommentListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public InternetCheckPrimaryScreenListener(MainActivity activity) {
+    public InternetCheckCommentListener(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -26,13 +26,13 @@ public class InternetCheckPrimaryScreenListener implements View.OnClickListener 
                 AdManager.getInstance().showInterstitial(activity, new AdManager.AdCallback() {
                     @Override
                     public void onAdFinished() {
-                        activity.startActivity(new Intent(activity, LinkSearchActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        activity.startActivity(new Intent(activity, CommentActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
                 });
             } catch (Exception e) {
-                // If showInterstitial throws, LinkSearchActivity opens directly so the click still
+                // If showInterstitial throws, CommentActivity opens directly so the click still
                 // navigates.
-                activity.startActivity(new Intent(activity, LinkSearchActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                activity.startActivity(new Intent(activity, CommentActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         } else {
             Toast.makeText(activity, "To Use This App internet connection is required, Please try again Later 😄 😄", Toast.LENGTH_LONG).show();

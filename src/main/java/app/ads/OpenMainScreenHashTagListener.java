@@ -6,10 +6,10 @@ import android.view.View;
 import c120a.c102b.c102c.HashTagAct;
 import app.belraTo.MainActivity;
 
-public class PolicyAndFinishClickListener implements View.OnClickListener {
+public class OpenMainScreenHashTagListener implements View.OnClickListener {
     public final HashTagAct activity;
 
-    public PolicyAndFinishClickListener(HashTagAct activity) {
+    public OpenMainScreenHashTagListener(HashTagAct activity) {
         this.activity = activity;
     }
 

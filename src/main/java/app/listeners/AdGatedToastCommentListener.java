@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ads.AdManager;
-import app.belraTo.LikeHashtagActivity;
+import app.belraTo.CommentActivity;
 
 /**
  * After the interstitial, this click only shows a long toast; nothing else changes.
  */
-public class AdGatedToastQuaternaryListener implements View.OnClickListener {
-    public final LikeHashtagActivity activity;
+public class AdGatedToastCommentListener implements View.OnClickListener {
+    public final CommentActivity activity;
 
-    public AdGatedToastQuaternaryListener(LikeHashtagActivity activity) {
+    public AdGatedToastCommentListener(CommentActivity activity) {
         this.activity = activity;
     }
 

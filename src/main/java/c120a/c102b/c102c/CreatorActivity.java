@@ -151,7 +151,7 @@ public class CreatorActivity extends Activity implements HashtagRemover {
         // Pick button click
         pickButton.setOnClickListener(view -> showHashtagPicker());
 
-        recyclerView= findViewById(R.id.recycler_view);
+        recyclerView=findViewById(R.id.recycler_view);
         prefs = getSharedPreferences("MyPrefs", MODE_PRIVATE);
         prefsEditor = prefs.edit();
         // The starting list comes only from HashtagStore, and only when that list is non-empty.
@@ -198,7 +198,7 @@ public class CreatorActivity extends Activity implements HashtagRemover {
 
         PickDialog mPickDialog = new PickDialog(this);
 
-        RecyclerView recyclerView= view.findViewById(R.id.recycler_pick);
+        RecyclerView recyclerView=view.findViewById(R.id.recycler_pick);
 
         // Fixed set of suggestions shown in a three-column grid. What a tap does is left to
         // PickListAdapter.
